@@ -1,0 +1,14 @@
+package app.di
+
+import api.ApiService
+import network.ApiClient
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+/**
+ * Requires an ApiClient definition in Koin, or resolving this throws.
+ */
+val DatabaseDefinition: Scope.(ParametersHolder) -> ApiService = {
+    //从Koin获取客户端并创建ApiService
+    createApiService(get<ApiClient>())
+}
