@@ -7,15 +7,14 @@ import android.view.Gravity
 import androidx.core.content.ContextCompat
 import androidx.multidex.MultiDex
 import com.blankj.utilcode.util.ToastUtils
-import com.blankj.utilcode.util.a_2
-import com.blankj.utilcode.util.i2_2
+import com.blankj.utilcode.util.Utils
 import com.scwang.smart.refresh.footer.ClassicsFooter
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.tencent.mmkv.MMKV
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 import header.RefreshHeaderView
-import refresh.RefreshFooter
-import refresh.RefreshHeader
-import refresh.RefreshLayout
 import router.Router
 import router.RouterConfig
 import startup.AppInitializer
@@ -82,7 +81,7 @@ open class CommonApplication : Application() {
         }
         initToast()
         initRouter()
-        a_2.b(i2_2.a_2())
+        Utils.init(Utils.getApp())
     }
 
     fun initRouter() {
@@ -99,17 +98,17 @@ open class CommonApplication : Application() {
      */
     fun initToast() {
         val toast: ToastUtils = ToastUtils.getDefaultMaker()
-        toast.r(
+        toast.setBgColor(
             ContextCompat.getColor(
-                i2_2.a(),
+                Utils.getApp(),
                 R.color.k
             )
         )
-        toast.w(Gravity.CENTER, 0, 0)
-        toast.E(14)
-        toast.D(
+        toast.setGravity(Gravity.CENTER, 0, 0)
+        toast.setTextSize(14)
+        toast.setTextColor(
             ContextCompat.getColor(
-                i2_2.a(),
+                Utils.getApp(),
                 android.R.color.white
             )
         )

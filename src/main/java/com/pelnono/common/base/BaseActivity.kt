@@ -13,7 +13,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.WindowManager
 import android.widget.EditText
-import com.blankj.utilcode.util.b0
+import com.blankj.utilcode.util.DeviceUtils
 import java.lang.reflect.Field
 import me.jessyan.autosize.AutoSizeCompat
 import me.jessyan.autosize.internal.CustomAdapt
@@ -22,7 +22,7 @@ import router.Router
 
 abstract class BaseActivity : SupportActivity() , CustomAdapt {
 
-    var isPad = b0.y()
+    var isPad = DeviceUtils.isTablet()
 
     /**
      * Runs on every getResources() call, so the cancellation is applied again each time. Off the

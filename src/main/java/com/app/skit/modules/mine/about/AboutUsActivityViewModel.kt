@@ -1,0 +1,5 @@
+package com.app.skit.modules.mine.about
+
+import com.pelnono.common.mvvm.MvvmViewModel
+
+class AboutUsActivityViewModel : MvvmViewModel()
