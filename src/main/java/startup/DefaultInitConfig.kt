@@ -1,9 +1,15 @@
 package startup
 
+import api.ApiService
 import app.di.AboutUsActivityViewModelDefinition
+import app.di.AppStorageDefinition
+import app.di.DataRepositoryDefinition
+import app.di.LocalDataRepositoryDefinition
+import app.di.RetrofitClientDefinition
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
+import retrofit2.Retrofit
 
 /**
  * The program's Koin definitions, started by [AppInitializer].
@@ -11,6 +17,11 @@ import org.koin.dsl.module
 class DefaultInitConfig {
 
     val modules: List<Module> = listOf(module {
+        single(definition = AppStorageDefinition.instance)
+        single(definition = LocalDataRepositoryDefinition)
+        single(definition = RetrofitClientDefinition.instance)
+        single<ApiService> { get<Retrofit>().create(ApiService::class.java) }
+        single(definition = DataRepositoryDefinition)
         viewModel(definition = AboutUsActivityViewModelDefinition)
     })
 }

@@ -22,4 +22,16 @@ class MMKV private constructor(private val prefs: SharedPreferences) {
                 .getSharedPreferences("mmkv.default", Context.MODE_PRIVATE)
         )
     }
+
+    fun encode(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).commit()
+
+    fun encode(key: String, value: Int) = prefs.edit().putInt(key, value).commit()
+
+    fun encode(key: String, value: String?) = prefs.edit().putString(key, value).commit()
+
+    fun decodeBool(key: String, defaultValue: Boolean) = prefs.getBoolean(key, defaultValue)
+
+    fun decodeInt(key: String, defaultValue: Int) = prefs.getInt(key, defaultValue)
+
+    fun decodeString(key: String, defaultValue: String?): String? = prefs.getString(key, defaultValue)
 }

@@ -50,8 +50,8 @@ class RetrofitClientDefinition private constructor() : Function2<Scope, Paramete
 
         val client = clientBuilder.build()
         val retrofitBuilder = Retrofit.Builder().apply {
-            //设置网络请求的Url地址
-            baseUrl("http://api.service.example/")
+            //设置网络请求的Url地址 (the system property api.base.url points it elsewhere)
+            baseUrl(System.getProperty("api.base.url") ?: "http://api.service.example/")
             //设置数据解析器
             addConverterFactory(GsonConverterFactory.create(gson))
             //设置网络请求框架

@@ -21,7 +21,7 @@ import org.robolectric.annotation.GraphicsMode
 import router.Router
 
 /**
- * The README's start command: boots the app from the manifest's launcher activity (or the page of
+ * The README's start command: starts the backend stand-in, boots the app from the manifest's launcher activity (or the page of
  * -Droute=host/path), follows the pages it opens, prints the texts on the screen and writes a
  * screenshot (-Dscreenshot, default target/screenshot.png).
  */
@@ -32,6 +32,8 @@ class StartApp {
 
     @Test
     fun start() {
+        val backend = startBackend()
+        println("== backend stand-in: ${backend.baseUrl}")
         val app = RuntimeEnvironment.getApplication()
         val route = System.getProperty("route")
         var intent = if (route.isNullOrEmpty()) {

@@ -1,0 +1,23 @@
+package com.app.skit.data.models
+
+// Answers of backend calls that no job of this program reads.
+
+class CoinRecordModel
+
+class LoginModel
+
+class PayConfigModel
+
+class PayRsp
+
+class SignData
+
+class UpgradeModel
+
+class VerAuditStatusModel
+
+class VipConfigModel
+
+class WelfareBannerModel
+
+class WelfareRecommendModel

@@ -1,0 +1,22 @@
+package com.app.skit
+
+import android.os.Looper
+import backend.BackendServer
+import org.robolectric.Shadows.shadowOf
+
+/** Starts the backend stand-in on loopback and points the app's Retrofit at it. */
+fun startBackend(): BackendServer {
+    val server = BackendServer().start()
+    System.setProperty("api.base.url", server.baseUrl)
+    return server
+}
+
+/** Runs the main looper until the condition holds (the backend answers on other threads). */
+fun awaitMain(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!condition()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}

@@ -1,0 +1,115 @@
+// Stand-in for the app's REST backend (it can't be had here): a small HTTP server on loopback that
+// serves the endpoints the app's jobs call, from in-memory data loaded at start from a JSON data
+// file (sample: stubs/backend/data.json). Answers are {"code","msg","data"}; files beside the data
+// file are served under /files/.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonArray
+import com.google.gson.JsonElement
+import com.google.gson.JsonNull
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.google.gson.JsonPrimitive
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetAddress
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+
+class BackendServer(private val dataFile: File = File(System.getProperty("backend.data", "stubs/backend/data.json"))) {
+
+    /** An error answer: the backend's code and message. */
+    class Failure(val code: Int, message: String) : Exception(message)
+
+    /** One request: its query parameters, JSON body and the user of its token. */
+    inner class Call(val query: Map<String, List<String>>, val body: JsonObject, private val token: String?) {
+        fun int(name: String, default: Int) = query[name]?.firstOrNull()?.toIntOrNull() ?: default
+        fun long(name: String) = query[name]?.firstOrNull()?.toLongOrNull() ?: throw Failure(400, "missing $name")
+        fun longs(name: String) = query[name].orEmpty().flatMap { it.split(',') }.mapNotNull { it.trim().toLongOrNull() }
+        val user: JsonObject
+            get() = users.firstOrNull { it["token"].asString == token } ?: throw Failure(401, "unknown token")
+    }
+
+    val data: JsonObject = JsonParser.parseString(dataFile.readText()).asJsonObject
+    private val users get() = data.getAsJsonArray("users").map { it.asJsonObject }
+    private val handlers = mutableMapOf<String, (Call) -> JsonElement?>()
+    private var server: HttpServer? = null
+
+    /** Everything the app reported (ads shown and clicked, watch time), in order. */
+    val reports = mutableListOf<Pair<String, JsonObject>>()
+
+    val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/"
+
+    init {
+        handle("/api/user/info") { it.user.withoutSecrets() }
+        handle("/api/advertiseConfig/getAdvertiseInfo") { data["ads"] }
+        handle("/api/advertiseConfig/list") { data["ads"] }
+        handle("/api/advertise/adSb") { report("adSb", it.body); JsonPrimitive(true) }
+        handle("/api/theater/hotAndNewestList") { call ->
+            val type = call.int("type", 0)
+            page(data.getAsJsonArray("hot").filter { it.asJsonObject["type"].asInt == type }, call)
+        }
+    }
+
+    fun handle(path: String, handler: (Call) -> JsonElement?) {
+        handlers[path] = handler
+    }
+
+    fun report(name: String, body: JsonObject) = synchronized(reports) { reports += name to body }
+
+    /** The page `page` (from 1) of `size` items, with the total. */
+    fun page(items: List<JsonElement>, call: Call): JsonObject {
+        val size = call.int("size", 10).coerceAtLeast(1)
+        val from = ((call.int("page", 1) - 1) * size).coerceIn(0, items.size)
+        return JsonObject().apply {
+            add("list", JsonArray().apply { items.subList(from, minOf(items.size, from + size)).forEach(::add) })
+            addProperty("total", items.size)
+        }
+    }
+
+    private fun JsonObject.withoutSecrets() = deepCopy().apply { remove("token") }
+
+    fun start(port: Int = 0): BackendServer {
+        val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
+        http.createContext("/") { exchange -> exchange.use { serve(it) } }
+        http.start()
+        server = http
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+    }
+
+    private fun serve(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        if (path.startsWith("/files/")) {
+            val file = File(dataFile.absoluteFile.parentFile, path.removePrefix("/files/"))
+            if (!file.isFile || path.contains("..")) return exchange.sendResponseHeaders(404, -1)
+            exchange.sendResponseHeaders(200, file.length())
+            file.inputStream().use { it.copyTo(exchange.responseBody) }
+            return
+        }
+        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { it.contains('=') }
+            .groupBy({ URLDecoder.decode(it.substringBefore('='), "UTF-8") }, { URLDecoder.decode(it.substringAfter('='), "UTF-8") })
+        val text = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+        val body = if (text.isBlank()) JsonObject() else JsonParser.parseString(text).asJsonObject
+        val answer = JsonObject()
+        try {
+            val handler = handlers[path] ?: throw Failure(404, "no endpoint $path")
+            val result = synchronized(this) { handler(Call(query, body, exchange.requestHeaders.getFirst("token"))) }
+            answer.addProperty("code", 200)
+            answer.addProperty("msg", "ok")
+            answer.add("data", result ?: JsonNull.INSTANCE)
+        } catch (e: Failure) {
+            answer.addProperty("code", e.code)
+            answer.addProperty("msg", e.message)
+        }
+        val bytes = Gson().toJson(answer).toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        exchange.sendResponseHeaders(200, bytes.size.toLong())
+        exchange.responseBody.write(bytes)
+    }
+}
