@@ -24,7 +24,8 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
     class Failure(val code: Int, message: String) : Exception(message)
 
     /** One request: its query parameters, JSON body and the user of its token. */
-    inner class Call(val query: Map<String, List<String>>, val body: JsonObject, private val token: String?) {
+    inner class Call(val query: Map<String, List<String>>, val body: JsonObject, val headers: Map<String, String>) {
+        private val token get() = headers["token"]
         fun int(name: String, default: Int) = query[name]?.firstOrNull()?.toIntOrNull() ?: default
         fun long(name: String) = query[name]?.firstOrNull()?.toLongOrNull() ?: throw Failure(400, "missing $name")
         fun longs(name: String) = query[name].orEmpty().flatMap { it.split(',') }.mapNotNull { it.trim().toLongOrNull() }
@@ -43,10 +44,16 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
     val baseUrl: String get() = "http://127.0.0.1:${server!!.address.port}/"
 
     init {
-        handle("/api/user/info") { it.user.withoutSecrets() }
+        handle("/api/user/info") { call ->
+            if (call.headers["token"].isNullOrEmpty()) register(call) else call.user.withoutSecrets()
+        }
+        handle("/api/user/bindCode") { it.user.addProperty("inviteCode", it.body["inviteCode"].asString); null }
+        handle("/api/open/getVerAuditStatus") { JsonObject().apply { add("auditStatus", data["auditStatus"]) } }
         handle("/api/advertiseConfig/getAdvertiseInfo") { data["ads"] }
         handle("/api/advertiseConfig/list") { data["ads"] }
         handle("/api/advertise/adSb") { report("adSb", it.body); JsonPrimitive(true) }
+        handle("/api/welfare/saveWatchSkitData") { report("saveWatchSkitData", it.body); null }
+        handle("/api/index/notifications") { JsonPrimitive(it.user["notifications"]?.asBoolean == true) }
         handle("/api/theater/hotAndNewestList") { call ->
             val type = call.int("type", 0)
             page(data.getAsJsonArray("hot").filter { it.asJsonObject["type"].asInt == type }, call)
@@ -70,6 +77,25 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
     }
 
     private fun JsonObject.withoutSecrets() = deepCopy().apply { remove("token") }
+
+    /** A device without a token becomes a new user; its answer carries the new token. */
+    private fun register(call: Call): JsonObject {
+        val id = 1000 + users.size + 1
+        val user = JsonObject().apply {
+            addProperty("token", "token-$id")
+            addProperty("idValue", id.toString())
+            addProperty("userName", "用户$id")
+            addProperty("coinBalance", "0")
+            addProperty("balance", "0.00")
+            addProperty("vip", false)
+            addProperty("vipTime", "")
+            addProperty("channel", call.headers["channel"].orEmpty())
+            addProperty("registerType", call.headers["registerType"].orEmpty())
+            listOf("follows", "history", "likes").forEach { add(it, JsonArray()) }
+        }
+        data.getAsJsonArray("users").add(user)
+        return user
+    }
 
     fun start(port: Int = 0): BackendServer {
         val http = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0)
@@ -99,7 +125,9 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
         val answer = JsonObject()
         try {
             val handler = handlers[path] ?: throw Failure(404, "no endpoint $path")
-            val result = synchronized(this) { handler(Call(query, body, exchange.requestHeaders.getFirst("token"))) }
+            val headers = listOf("token", "channel", "registerType")
+                .mapNotNull { name -> exchange.requestHeaders.getFirst(name)?.let { name to it } }.toMap()
+            val result = synchronized(this) { handler(Call(query, body, headers)) }
             answer.addProperty("code", 200)
             answer.addProperty("msg", "ok")
             answer.add("data", result ?: JsonNull.INSTANCE)
@@ -107,7 +135,8 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
             answer.addProperty("code", e.code)
             answer.addProperty("msg", e.message)
         }
-        val bytes = Gson().toJson(answer).toByteArray()
+        // file paths of the data ("files/x") are answered as this server's URLs
+        val bytes = Gson().toJson(answer).replace("\"files/", "\"${baseUrl}files/").toByteArray()
         exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
         exchange.sendResponseHeaders(200, bytes.size.toLong())
         exchange.responseBody.write(bytes)

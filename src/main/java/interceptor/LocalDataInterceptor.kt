@@ -5,7 +5,7 @@ import okhttp3.Interceptor
 import okhttp3.Response
 
 /**
- * Sends the stored session token and channel with each request.
+ * Sends the stored session token, channel and register type with each request.
  */
 class LocalDataInterceptor(private val localDataRepository: LocalDataRepository) : Interceptor {
 
@@ -13,6 +13,7 @@ class LocalDataInterceptor(private val localDataRepository: LocalDataRepository)
         val request = chain.request().newBuilder()
             .header("token", localDataRepository.token)
             .header("channel", localDataRepository.channel)
+            .header("registerType", localDataRepository.registerType)
             .build()
         return chain.proceed(request)
     }

@@ -5,7 +5,9 @@ import app.di.AboutUsActivityViewModelDefinition
 import app.di.AppStorageDefinition
 import app.di.DataRepositoryDefinition
 import app.di.LocalDataRepositoryDefinition
+import app.di.MainActivityViewModelDefinition
 import app.di.RetrofitClientDefinition
+import app.di.SplashActivityViewModel2Definition
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -23,5 +25,7 @@ class DefaultInitConfig {
         single<ApiService> { get<Retrofit>().create(ApiService::class.java) }
         single(definition = DataRepositoryDefinition)
         viewModel(definition = AboutUsActivityViewModelDefinition)
+        viewModel(definition = SplashActivityViewModel2Definition)
+        viewModel(definition = MainActivityViewModelDefinition)
     })
 }

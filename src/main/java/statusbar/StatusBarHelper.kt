@@ -14,6 +14,10 @@ object StatusBarHelper {
         BarUtils.setStatusBarLightMode(activity, darkIcons)
     }
 
+    fun setNavigationBarLightMode(activity: Activity, isLight: Boolean) {
+        BarUtils.setNavBarLightMode(activity, isLight)
+    }
+
     fun fitsStatusBar(view: View) {
         BarUtils.addMarginTopEqualStatusBarHeight(view)
     }

@@ -1,7 +1,10 @@
 package com.app.skit
 
 import android.os.Looper
+import android.content.Intent
 import backend.BackendServer
+import com.google.gson.JsonParser
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Starts the backend stand-in on loopback and points the app's Retrofit at it. */
@@ -10,6 +13,12 @@ fun startBackend(): BackendServer {
     System.setProperty("api.base.url", server.baseUrl)
     return server
 }
+
+/** Replaces the backend's ads configuration. */
+fun BackendServer.setAds(json: String) = data.add("ads", JsonParser.parseString(json))
+
+/** The activity that the app asked to start last, started (Robolectric doesn't start it itself). */
+fun startedActivity(): Intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 
 /** Runs the main looper until the condition holds (the backend answers on other threads). */
 fun awaitMain(condition: () -> Boolean) {

@@ -31,6 +31,11 @@ class AppStorage {
         get() = mmkv.decodeString("channel", "") ?: ""
         set(value) { mmkv.encode("channel", value) }
 
+    /** How the app was installed (register_type of the launch), sent when the user registers. */
+    var registerType: String
+        get() = mmkv.decodeString("registerType", "") ?: ""
+        set(value) { mmkv.encode("registerType", value) }
+
     /** 0 while the app version is in review: the welfare tab is hidden. */
     var auditStatus: Int
         get() = mmkv.decodeInt("auditStatus", 0)

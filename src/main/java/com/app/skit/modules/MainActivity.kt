@@ -81,7 +81,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     override fun handleBackPressed() {
         val currentTime: Long = System.currentTimeMillis()
         if (currentTime - lastBackPressTime <= exitIntervalMs) {
-            com.blankj.utilcode.util.a_2.i()
+            com.blankj.utilcode.util.ActivityUtils.finishAllActivities()
             exitProcess(0)
         } else {
             viewModel.uiChange().toastMessage().setValue(resources.getString(R.string.press_again_to_exit))

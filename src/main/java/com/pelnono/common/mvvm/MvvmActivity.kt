@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.databinding.ViewDataBinding
 import binding.BindingConfig
 import binding.DataBindingConfig
+import com.blankj.utilcode.util.ToastUtils
 import com.pelnono.common.base.VDBindingActivity
 
 /**
@@ -16,11 +17,23 @@ abstract class MvvmActivity<VDBinding : ViewDataBinding, VM : MvvmViewModel> :
 
     val dataBinding: VDBinding get() = viewDataBinding
 
+    val binding: VDBinding get() = viewDataBinding
+
+    @Deprecated("Deprecated in Java")
+    override fun onBackPressed() = handleBackPressed()
+
+    /** What back does on this page: by default it leaves it. */
+    open fun handleBackPressed() = super.onBackPressed()
+
     abstract fun getDataBindingConfig(): DataBindingConfig
 
     override fun createBindingConfig(): BindingConfig = getDataBindingConfig()
 
-    override fun initView(savedInstanceState: Bundle?) = initViewAndData(savedInstanceState)
+    override fun initView(savedInstanceState: Bundle?) {
+        viewModel.uiChange().toastMessage().observe(this) { ToastUtils.showShort(it) }
+        viewModel.uiChange().finishEvent().observe(this) { finish() }
+        initViewAndData(savedInstanceState)
+    }
 
     open fun initViewAndData(savedInstanceState: Bundle?) {}
 }

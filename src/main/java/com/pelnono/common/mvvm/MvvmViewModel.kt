@@ -1,8 +1,23 @@
 package com.pelnono.common.mvvm
 
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 
 /**
- * Base of the pages' view models.
+ * Base of the pages' view models: what they ask of their page (a toast, to finish).
  */
-abstract class MvvmViewModel : ViewModel()
+abstract class MvvmViewModel : ViewModel() {
+
+    class UIChange {
+        private val toastMessage = MutableLiveData<String>()
+        private val finishEvent = MutableLiveData<Boolean>()
+
+        fun toastMessage() = toastMessage
+
+        fun finishEvent() = finishEvent
+    }
+
+    private val uiChange = UIChange()
+
+    fun uiChange() = uiChange
+}

@@ -14,10 +14,11 @@ class SignData
 
 class UpgradeModel
 
-class VerAuditStatusModel
-
 class VipConfigModel
 
 class WelfareBannerModel
 
 class WelfareRecommendModel
+
+/** 0 while this app version is in review. */
+class VerAuditStatusModel(val auditStatus: Int = 0)

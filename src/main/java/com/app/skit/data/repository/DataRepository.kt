@@ -4,9 +4,15 @@ import api.ApiService
 import com.app.skit.data.models.AdsItem
 import com.app.skit.data.models.AdsModel
 import com.app.skit.data.models.UserModel
+import com.app.skit.data.models.VerAuditStatusModel
 import com.app.skit.data.models.base.BaseResponse
+import com.app.skit.data.models.body.BindInviteCodeReq
+import com.app.skit.data.models.body.SaveWatchSkitReq
 import com.app.skit.data.models.body.UpAdDataReq
 import com.app.skit.modules.theater.models.TheaterContentResult
+import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * The backend's data. Each call hands the answer's data on, or throws when the backend answers
@@ -24,6 +30,37 @@ class DataRepository(
 
     suspend fun userInfo(onResult: (UserModel?) -> Unit) {
         onResult(apiService.getUserInfo().result())
+    }
+
+    suspend fun bindInviteCode(code: String) {
+        apiService.bindInviteCode(BindInviteCodeReq(code)).result()
+    }
+
+    suspend fun auditStatus(onResult: (VerAuditStatusModel?) -> Unit) {
+        onResult(apiService.getVerAuditStatus().result())
+    }
+
+    suspend fun adsConfig(onResult: (AdsModel?) -> Unit) {
+        onResult(apiService.getAdvertiseConfigList().result())
+    }
+
+    /** Downloads a file (absolute, or relative to the backend) to the target file. */
+    suspend fun downloadFile(url: String, target: File): File {
+        val body = apiService.downloadFile(url)
+        withContext(Dispatchers.IO) {
+            target.parentFile?.mkdirs()
+            body.use { input -> target.outputStream().use { input.byteStream().copyTo(it) } }
+        }
+        return target
+    }
+
+    suspend fun saveWatchSkitData(req: SaveWatchSkitReq) {
+        apiService.saveWatchSkitData(req).result()
+    }
+
+    /** Whether the user has unread notifications. */
+    suspend fun notifications(onResult: (Boolean) -> Unit) {
+        onResult(apiService.getNotifications().result() == true)
     }
 
     suspend fun adsBannerList(type: Int, onResult: (AdsModel?) -> Unit) {

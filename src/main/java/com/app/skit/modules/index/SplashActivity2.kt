@@ -21,7 +21,7 @@ import com.drake.channel.receiveEvent
 import com.pelnono.common.mvvm.MvvmActivity
 import com.shuyu.gsyvideoplayer.GSYVideoManager
 import dialog.PrivacyDialog
-import event.AppEvent
+import com.app.skit.data.event.AppEvent
 import helper.AdLinkOpener
 import helper.OpHelper
 import image.ImageLoader
@@ -115,11 +115,11 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
                         viewModel.navigateToHome()
                     },
                     { _, _ ->
-                        if (ads.isEmpty()) {
+                        if (ads.size <= 1) {
                             Log.d("数据===", "进入首页185")
                             viewModel.navigateToHome()
                         } else {
-                            showAds(ads)
+                            showAds(ads.drop(1))
                         }
                     },
                 ) {
@@ -139,11 +139,11 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
                     },
                     { _, _ ->
 
-                        if (ads.isEmpty()) {
+                        if (ads.size <= 1) {
                             Log.d("数据===", "进入首页204")
                             viewModel.navigateToHome()
                         } else {
-                            showAds(ads)
+                            showAds(ads.drop(1))
                         }
                     },
                 ) {
@@ -165,11 +165,11 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
                         viewModel.navigateToHome()
                     },
                     { _, _ ->
-                        if (ads.isEmpty()) {
+                        if (ads.size <= 1) {
                             Log.d("数据===", "进入首页223")
                             viewModel.navigateToHome()
                         } else {
-                            showAds(ads)
+                            showAds(ads.drop(1))
                         }
                     },
                 ) {

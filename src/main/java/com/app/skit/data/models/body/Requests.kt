@@ -6,9 +6,10 @@ class UpAdDataReq(val advertiseId: Long, val type: Int)
 /** Seconds watched of a drama's episode. */
 class SaveWatchSkitReq(val id: Long, val seconds: Int, val number: Int, val moduleType: Int)
 
-// Bodies of backend calls that no job of this program makes.
+/** Binds the code the app was installed with to the user. */
+class BindInviteCodeReq(val inviteCode: String)
 
-class BindInviteCodeReq
+// Bodies of backend calls that no job of this program makes.
 
 class BindMobileReq
 
