@@ -4,6 +4,7 @@ import api.ApiService
 import app.di.AboutUsActivityViewModelDefinition
 import app.di.AppStorageDefinition
 import app.di.DataRepositoryDefinition
+import app.di.HotTheaterViewModelDefinition
 import app.di.LocalDataRepositoryDefinition
 import app.di.MainActivityViewModelDefinition
 import app.di.RetrofitClientDefinition
@@ -27,5 +28,6 @@ class DefaultInitConfig {
         viewModel(definition = AboutUsActivityViewModelDefinition)
         viewModel(definition = SplashActivityViewModel2Definition)
         viewModel(definition = MainActivityViewModelDefinition)
+        viewModel(definition = HotTheaterViewModelDefinition.instance)
     })
 }

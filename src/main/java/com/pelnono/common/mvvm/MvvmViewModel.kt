@@ -2,6 +2,7 @@ package com.pelnono.common.mvvm
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import state.LoadState
 
 /**
  * Base of the pages' view models: what they ask of their page (a toast, to finish).
@@ -19,5 +20,10 @@ abstract class MvvmViewModel : ViewModel() {
 
     private val uiChange = UIChange()
 
+    private val loadState = MutableLiveData<LoadState>()
+
     fun uiChange() = uiChange
+
+    /** Where the page's data load stands. */
+    fun loadState() = loadState
 }

@@ -1,0 +1,3 @@
+package mvvm
+
+typealias LoadState = state.LoadState
