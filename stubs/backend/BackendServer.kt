@@ -54,6 +54,25 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
         handle("/api/advertise/adSb") { report("adSb", it.body); JsonPrimitive(true) }
         handle("/api/welfare/saveWatchSkitData") { report("saveWatchSkitData", it.body); null }
         handle("/api/index/notifications") { JsonPrimitive(it.user["notifications"]?.asBoolean == true) }
+        handle("/api/collect/list") { call -> page(call.user.ids("follows").mapNotNull { sketch(it, call.user) }, call) }
+        handle("/api/historyWatch/list") { call -> page(call.user.ids("history").mapNotNull { sketch(it, call.user) }, call) }
+        handle("/api/sketchInfo/detail") { call -> sketch(call.long("id"), call.user) ?: throw Failure(404, "no drama ${call.long("id")}") }
+        handle("/api/collect/addOrRemove") { call ->
+            // follows and likes are one list: each id given is taken out, or put in; the answer
+            // lists the ids taken out
+            val follows = call.user.getAsJsonArray("follows")
+            JsonArray().apply {
+                call.longs("ids").forEach { id ->
+                    val found = follows.firstOrNull { it.asLong == id }
+                    if (found != null) follows.remove(found).also { add(id) } else follows.add(id)
+                }
+            }
+        }
+        handle("/api/historyWatch/delete") { call ->
+            val ids = call.longs("ids")
+            call.user.getAsJsonArray("history").removeAll { it.asJsonObject["id"].asLong in ids }
+            null
+        }
         handle("/api/theater/hotAndNewestList") { call ->
             val type = call.int("type", 0)
             page(data.getAsJsonArray("hot").filter { it.asJsonObject["type"].asInt == type }, call)
@@ -73,6 +92,20 @@ class BackendServer(private val dataFile: File = File(System.getProperty("backen
         return JsonObject().apply {
             add("list", JsonArray().apply { items.subList(from, minOf(items.size, from + size)).forEach(::add) })
             addProperty("total", items.size)
+        }
+    }
+
+    /** The ids of a user's list: follows holds ids, history holds {id, newest}. */
+    private fun JsonObject.ids(list: String) =
+        getAsJsonArray(list).map { if (it.isJsonObject) it.asJsonObject["id"].asLong else it.asLong }
+
+    /** A drama as the user sees it: the episode reached (newest) and whether it is followed. */
+    private fun sketch(id: Long, user: JsonObject): JsonObject? {
+        val sketch = data.getAsJsonArray("sketches").map { it.asJsonObject }.firstOrNull { it["id"].asLong == id }
+        val watched = user.getAsJsonArray("history").map { it.asJsonObject }.firstOrNull { it["id"].asLong == id }
+        return sketch?.deepCopy()?.apply {
+            addProperty("newest", watched?.get("newest")?.asInt ?: 1)
+            addProperty("isLike", id in user.ids("follows"))
         }
     }
 

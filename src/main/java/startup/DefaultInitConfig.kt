@@ -7,6 +7,9 @@ import app.di.DataRepositoryDefinition
 import app.di.HotTheaterViewModelDefinition
 import app.di.LocalDataRepositoryDefinition
 import app.di.MainActivityViewModelDefinition
+import app.di.MainFragmentViewModelDefinition
+import com.app.skit.modules.follow.history.WatchHistoryFragmentViewModel
+import com.app.skit.modules.follow.my.MyFollowFragmentViewModel
 import app.di.RetrofitClientDefinition
 import app.di.SplashActivityViewModel2Definition
 import org.koin.androidx.viewmodel.dsl.viewModel
@@ -29,5 +32,8 @@ class DefaultInitConfig {
         viewModel(definition = SplashActivityViewModel2Definition)
         viewModel(definition = MainActivityViewModelDefinition)
         viewModel(definition = HotTheaterViewModelDefinition.instance)
+        viewModel(definition = MainFragmentViewModelDefinition)
+        viewModel { MyFollowFragmentViewModel(get()) }
+        viewModel { WatchHistoryFragmentViewModel(get()) }
     })
 }

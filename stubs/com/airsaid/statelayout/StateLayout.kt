@@ -39,6 +39,8 @@ class StateLayout @JvmOverloads constructor(context: Context, attrs: AttributeSe
 
     fun show(type: Class<out State>) = showState(type)
 
+    fun showSuccess() = showContent()
+
     fun showContent() {
         currentState = null
         for (i in 0 until childCount) getChildAt(i).let {

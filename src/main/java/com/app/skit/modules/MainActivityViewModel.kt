@@ -2,6 +2,7 @@ package com.app.skit.modules
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.app.skit.data.models.SketchModel
 import com.app.skit.data.models.body.SaveWatchSkitReq
 import com.app.skit.data.repository.DataRepository
 import com.app.skit.data.repository.LocalDataRepository
@@ -15,6 +16,15 @@ class MainActivityViewModel(
 
     private val badgeCount = MutableLiveData<Int>()
     private val backToTopEvent = MutableLiveData<Boolean>()
+
+    /** The follow pages' edit mode, shared with the edit bar. */
+    val editMode = MutableLiveData(false)
+
+    /** Every row of the page shown is selected. */
+    val allChecked = MutableLiveData(false)
+
+    /** The selected rows of the page shown, by id. */
+    val selectedMap = LinkedHashMap<Long, SketchModel>()
 
     /** The tab shown. */
     var selectedTab = 0
@@ -32,6 +42,24 @@ class MainActivityViewModel(
 
     fun onTabSelected(index: Int) {
         selectedTab = index
+    }
+
+    fun updateSelected(selected: Boolean, item: SketchModel? = null, id: Long? = item?.id) {
+        id ?: return
+        if (selected && item != null) selectedMap[id] = item else selectedMap.remove(id)
+    }
+
+    fun changeAllCheck(checked: Boolean) {
+        allChecked.value = checked
+    }
+
+    /** Edit mode on or off; leaving it drops the selection. */
+    fun changeEditMode(edit: Boolean) {
+        if (!edit) {
+            selectedMap.clear()
+            allChecked.value = false
+        }
+        editMode.value = edit
     }
 
     /** Reloads the notifications of the badge. */

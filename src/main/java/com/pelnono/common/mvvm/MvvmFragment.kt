@@ -16,7 +16,23 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, VM : MvvmViewModel> :
 
     val dataBinding: VDBinding get() = viewDataBinding
 
-    abstract fun getDataBindingConfig(): DataBindingConfig
+    /** The page's layout binding: override this or [getDataBindingConfig]. */
+    open val layoutConfig: DataBindingConfig? get() = null
+
+    open fun getDataBindingConfig(): DataBindingConfig = layoutConfig!!
+
+    private var lazyLoaded = false
+
+    override fun onResume() {
+        super.onResume()
+        if (!lazyLoaded) {
+            lazyLoaded = true
+            onLazyLoad()
+        }
+    }
+
+    /** Runs once, when the page is first shown. */
+    open fun onLazyLoad() {}
 
     override fun createBindingConfig(): BindingConfig = getDataBindingConfig()
 

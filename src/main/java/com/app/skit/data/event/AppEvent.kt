@@ -16,6 +16,17 @@ sealed class AppEvent {
 
     class SwitchWelfarePage(val page: Int) : AppEvent()
 
+    /** The edit bar's select all, for the follow page of tabIndex (0 my follows, 1 history). */
+    class EventAllCheck(val tabIndex: Int) : AppEvent()
+
+    class EventAllCheckCancel(val tabIndex: Int) : AppEvent()
+
+    /** The edit bar's delete of the selected rows. */
+    class EventDelete(val tabIndex: Int) : AppEvent()
+
+    /** A row's partial rebind after a change. */
+    class EnvetUpdateAnthology(val updateLike: Boolean = false) : AppEvent()
+
     /** Seconds watched of an episode, to report to the backend. */
     class SaveWatchSkitData(val id: Long, val seconds: Int, val number: Int, val moduleType: Int) : AppEvent()
 }

@@ -21,5 +21,6 @@ class SketchModel(
 /** One episode of a drama. */
 class AnthologyModel(
     val id: Long = 0,
-    val number: Int = 0
+    val number: Int = 0,
+    val videoUrl: String? = null
 )

@@ -5,7 +5,9 @@ import com.app.skit.data.models.AdsItem
 import com.app.skit.data.models.AdsModel
 import com.app.skit.data.models.UserModel
 import com.app.skit.data.models.VerAuditStatusModel
+import com.app.skit.data.models.SketchModel
 import com.app.skit.data.models.base.BaseResponse
+import com.app.skit.data.models.base.PageResult
 import com.app.skit.data.models.body.BindInviteCodeReq
 import com.app.skit.data.models.body.SaveWatchSkitReq
 import com.app.skit.data.models.body.UpAdDataReq
@@ -22,6 +24,10 @@ class DataRepository(
     private val apiService: ApiService,
     private val localDataRepository: LocalDataRepository
 ) {
+
+    companion object {
+        const val PAGE_SIZE = 10
+    }
 
     private fun <T> BaseResponse<T>.result(): T? {
         if (!isSuccess) throw IllegalStateException(msg ?: "error $code")
@@ -61,6 +67,33 @@ class DataRepository(
     /** Whether the user has unread notifications. */
     suspend fun notifications(onResult: (Boolean) -> Unit) {
         onResult(apiService.getNotifications().result() == true)
+    }
+
+    suspend fun collectList(page: Int, onResult: (PageResult<SketchModel>?) -> Unit) {
+        onResult(apiService.collectList(page, PAGE_SIZE).result())
+    }
+
+    suspend fun videoHistoryList(page: Int, onResult: (PageResult<SketchModel>?) -> Unit) {
+        onResult(apiService.videoHistoryList(page, PAGE_SIZE).result())
+    }
+
+    /** Removes dramas from the follows; onResult gets the ids the backend removed. */
+    suspend fun deleteCollected(ids: List<Long>, onResult: (List<Long>) -> Unit) {
+        val removed = apiService.deleteCollectedVideo(ids).result() as? List<*>
+        onResult(removed.orEmpty().map { (it as Number).toLong() })
+    }
+
+    suspend fun deleteHistory(ids: List<Long>) {
+        apiService.deleteHistoryWatch(ids).result()
+    }
+
+    /** Likes a drama, or takes the like back. */
+    suspend fun changeLike(id: Long, isLike: Boolean) {
+        if (isLike) apiService.deleteLikeVideo(listOf(id)).result() else apiService.likeVideo(listOf(id)).result()
+    }
+
+    suspend fun sketchDetail(id: Long, onResult: (SketchModel?) -> Unit) {
+        onResult(apiService.getSketchDetail(id).result())
     }
 
     suspend fun adsBannerList(type: Int, onResult: (AdsModel?) -> Unit) {

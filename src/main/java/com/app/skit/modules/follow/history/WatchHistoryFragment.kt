@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerLauncher
 import player.PlayerManager
-import sa.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import statepage.EmptyState
 import statepage.ErrorState
 import statepage.LoadingState
@@ -78,8 +78,8 @@ class WatchHistoryFragment :
             when (it) {
                 LoadState.Success -> {
                     dataBinding.stateLayout.showSuccess()
-                    dataBinding.refreshLayout.q0(true)
-                    dataBinding.refreshLayout.T(true)
+                    dataBinding.refreshLayout.setEnableRefresh(true)
+                    dataBinding.refreshLayout.setEnableLoadMore(true)
                 }
 
                 LoadState.Empty -> {
@@ -87,31 +87,31 @@ class WatchHistoryFragment :
                     // the empty page.
                     if (adapter.items.isEmpty()) {
                         dataBinding.stateLayout.show(EmptyState::class.java)
-                        dataBinding.refreshLayout.q0(true)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(true)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
                         dataBinding.stateLayout.showSuccess()
-                        dataBinding.refreshLayout.q0(true)
-                        dataBinding.refreshLayout.T(true)
+                        dataBinding.refreshLayout.setEnableRefresh(true)
+                        dataBinding.refreshLayout.setEnableLoadMore(true)
                     }
                 }
 
                 LoadState.Error -> {
                     if (adapter.items.isEmpty()) {
                         dataBinding.stateLayout.show(ErrorState::class.java)
-                        dataBinding.refreshLayout.q0(false)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(false)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
                         dataBinding.stateLayout.show(LoadingState::class.java)
-                        dataBinding.refreshLayout.q0(false)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(false)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     }
                 }
 
                 else -> {
                     dataBinding.stateLayout.show(LoadingState::class.java)
-                    dataBinding.refreshLayout.q0(false)
-                    dataBinding.refreshLayout.T(false)
+                    dataBinding.refreshLayout.setEnableRefresh(false)
+                    dataBinding.refreshLayout.setEnableLoadMore(false)
                 }
             }
         }
@@ -119,13 +119,13 @@ class WatchHistoryFragment :
             it?.run {
                 if (isError) { // 请求失败
                     if (isRefresh) { // 刷新失败
-                        dataBinding.refreshLayout.y()
+                        dataBinding.refreshLayout.finishRefresh()
                     } else {
-                        dataBinding.refreshLayout.w(false)
+                        dataBinding.refreshLayout.finishLoadMore(false)
                     }
                 } else {
                     if (isRefresh) { // 刷新
-                        dataBinding.refreshLayout.y()
+                        dataBinding.refreshLayout.finishRefresh()
                         val list = data
                         // A refresh during edit mode rebuilds the rows, so each new row gets edit
                         // mode and its selection restored from selectedMap by id.
@@ -137,16 +137,16 @@ class WatchHistoryFragment :
                         }
                         adapter.submitList(list)
                         if (noMoreData) {
-                            dataBinding.refreshLayout.X()
+                            dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
-                            dataBinding.refreshLayout.m0()
+                            dataBinding.refreshLayout.finishLoadMore()
                         }
                     } else { // 加载更多
                         adapter.addAll(data)
                         if (noMoreData) {
-                            dataBinding.refreshLayout.X()
+                            dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
-                            dataBinding.refreshLayout.m0()
+                            dataBinding.refreshLayout.finishLoadMore()
                         }
                     }
                 }
@@ -163,8 +163,8 @@ class WatchHistoryFragment :
                 }
             }
             adapter.notifyDataSetChanged()
-            dataBinding.refreshLayout.q0(!value)
-            dataBinding.refreshLayout.T(!value)
+            dataBinding.refreshLayout.setEnableRefresh(!value)
+            dataBinding.refreshLayout.setEnableLoadMore(!value)
         }
 
         // Events from the edit bar only apply to this tab (index 1)
@@ -266,12 +266,12 @@ class WatchHistoryFragment :
                 }
             }
         }
-        dataBinding.refreshLayout.a0(object : h_2 {
-            override fun j0(refreshLayout: pa.f_2) {
+        dataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 viewModel.loadMore()
             }
 
-            override fun h(refreshLayout: pa.f_2) {
+            override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 viewModel.refresh()
             }
         })

@@ -17,12 +17,11 @@ import com.pelnono.common.mvvm.MvvmFragment
 import mvvm.LayoutConfig
 import mvvm.LoadState
 import net.csdn.roundview.RoundTextView
-import org.koin.androidx.viewmodel.ext.android.activityViewModel
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import pa.f_2
 import player.PlayerManager
 import player.PlayerRouter
-import sa.h_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import state.EmptyLayout
 import state.ErrorLayout
 import state.LoadingLayout
@@ -74,12 +73,12 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                     // loading state covers the existing rows.
                     if (collectAdapter.items.isEmpty()) {
                         dataBinding.stateLayout.showState(ErrorLayout::class.java)
-                        dataBinding.refreshLayout.q0(false)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(false)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
                         dataBinding.stateLayout.showState(LoadingLayout::class.java)
-                        dataBinding.refreshLayout.q0(false)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(false)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     }
                 }
 
@@ -88,25 +87,25 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                     // page appears only when the list has no items.
                     if (collectAdapter.items.isEmpty()) {
                         dataBinding.stateLayout.showState(EmptyLayout::class.java)
-                        dataBinding.refreshLayout.q0(true)
-                        dataBinding.refreshLayout.T(false)
+                        dataBinding.refreshLayout.setEnableRefresh(true)
+                        dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
                         dataBinding.stateLayout.showContent()
-                        dataBinding.refreshLayout.q0(true)
-                        dataBinding.refreshLayout.T(true)
+                        dataBinding.refreshLayout.setEnableRefresh(true)
+                        dataBinding.refreshLayout.setEnableLoadMore(true)
                     }
                 }
 
                 LoadState.Success -> {
                     dataBinding.stateLayout.showContent()
-                    dataBinding.refreshLayout.q0(true)
-                    dataBinding.refreshLayout.T(true)
+                    dataBinding.refreshLayout.setEnableRefresh(true)
+                    dataBinding.refreshLayout.setEnableLoadMore(true)
                 }
 
                 else -> {
                     dataBinding.stateLayout.showState(LoadingLayout::class.java)
-                    dataBinding.refreshLayout.q0(false)
-                    dataBinding.refreshLayout.T(false)
+                    dataBinding.refreshLayout.setEnableRefresh(false)
+                    dataBinding.refreshLayout.setEnableLoadMore(false)
                 }
             }
         }
@@ -114,37 +113,37 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
         // 监听数据加载结果
         viewModel.listResult.observe(viewLifecycleOwner) { result ->
             result ?: return@observe
-            if (result.isRefresh) {
-                if (result.isSuccess) {
-                    dataBinding.refreshLayout.y()
+            if (!result.isSuccess) {
+                if (result.isRefresh) {
+                    dataBinding.refreshLayout.finishRefresh()
                 } else {
-                    dataBinding.refreshLayout.w(false)
+                    dataBinding.refreshLayout.finishLoadMore(false)
                 }
             } else {
-                if (result.isSuccess) {
-                    dataBinding.refreshLayout.y()
+                if (result.isRefresh) {
+                    dataBinding.refreshLayout.finishRefresh()
                     val newItems = result.items
-                    // A page that arrives while all-checked mode is on joins edit mode, and each
-                    // item takes its tick from the shared selectedItems map, so selections made on
+                    // A page that arrives while edit mode is on joins edit mode, and each
+                    // item takes its tick from the shared selectedMap, so selections made on
                     // earlier pages stay consistent.
-                    if (mainViewModel.allChecked.value == true) {
+                    if (mainViewModel.editMode.value == true) {
                         for (item in newItems) {
                             item.editMode = true
-                            item.selected = mainViewModel.selectedItems.containsKey(item.id)
+                            item.selected = mainViewModel.selectedMap.containsKey(item.id)
                         }
                     }
                     collectAdapter.submitList(newItems)
-                    if (result.hasMore) {
-                        dataBinding.refreshLayout.X()
+                    if (!result.hasMore) {
+                        dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        dataBinding.refreshLayout.m0()
+                        dataBinding.refreshLayout.finishLoadMore()
                     }
                 } else {
                     collectAdapter.addAll(result.items)
-                    if (result.hasMore) {
-                        dataBinding.refreshLayout.X()
+                    if (!result.hasMore) {
+                        dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                     } else {
-                        dataBinding.refreshLayout.m0()
+                        dataBinding.refreshLayout.finishLoadMore()
                     }
                 }
             }
@@ -152,7 +151,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
 
         // Leaving edit mode (value false) also clears every tick, so old selections do not come
         // back the next time edit mode is entered. Every row changes here, hence the full notify.
-        mainViewModel.allChecked.observe(viewLifecycleOwner) { value ->
+        mainViewModel.editMode.observe(viewLifecycleOwner) { value ->
             for (item in collectAdapter.items) {
                 item.editMode = value
                 if (!item.editMode) {
@@ -160,8 +159,8 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                 }
             }
             collectAdapter.notifyDataSetChanged()
-            dataBinding.refreshLayout.q0(!value)
-            dataBinding.refreshLayout.T(!value)
+            dataBinding.refreshLayout.setEnableRefresh(!value)
+            dataBinding.refreshLayout.setEnableLoadMore(!value)
         }
 
         receiveEvent<AppEvent.EventAllCheck> {
@@ -173,7 +172,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                     mainViewModel.updateSelected(true, item)
                 }
                 collectAdapter.notifyDataSetChanged()
-                mainViewModel.setAllSelected(true)
+                mainViewModel.changeAllCheck(true)
             }
         }
         receiveEvent<AppEvent.EventAllCheckCancel> {
@@ -183,16 +182,16 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                     mainViewModel.updateSelected(false, item)
                 }
                 collectAdapter.notifyDataSetChanged()
-                mainViewModel.setAllSelected(false)
+                mainViewModel.changeAllCheck(false)
             }
         }
         receiveEvent<AppEvent.EventDelete> {
             if (it.tabIndex == 0) {
-                val ids = mainViewModel.selectedItems.keys.toList()
+                val ids = mainViewModel.selectedMap.keys.toList()
                 // The selected ids are copied before the request is made, so the loop after it
                 // clears exactly the ids that were sent, even though updateSelected changes the
                 // shared selection map.
-                viewModel.delete(mainViewModel.selectedItems.keys.toList()) {
+                viewModel.delete(mainViewModel.selectedMap.keys.toList()) {
                     // 指定的移除某些数据
                     if (it.isSuccess) {
                         // 清空选中数据
@@ -221,8 +220,8 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                             collectAdapter.remove(data)
                         }
 
-                        if ((mainViewModel.allChecked.value == true) && (collectAdapter.itemCount <= 1)) {
-                            mainViewModel.setAllSelected(false)
+                        if ((mainViewModel.editMode.value == true) && (collectAdapter.itemCount <= 1)) {
+                            mainViewModel.changeAllCheck(false)
                         }
                     } else {
                         // The message is shown only when mark is a non-empty String. Any other
@@ -238,7 +237,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
         }
     }
 
-    private val mainViewModel: MainActivityViewModel by activityViewModel()
+    private val mainViewModel: MainActivityViewModel by sharedViewModel()
     override val viewModel: MyFollowFragmentViewModel by viewModel()
 
     // region 列表
@@ -251,25 +250,25 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
         dataBinding.recyclerView.adapter = collectAdapter
         collectAdapter.setOnItemClickListener { adapter, view, position ->
             val item = collectAdapter.getItem(position)
-            if (mainViewModel.allChecked.value == true) {
+            if (mainViewModel.editMode.value == true) {
                 if (item != null) {
                     item.selected = !item.selected
                     collectAdapter.notifyItemChanged(position)
                     mainViewModel.updateSelected(item.selected, item)
-                    val lastes = mainViewModel.selectedItems.keys.toList()
+                    val lastes = mainViewModel.selectedMap.keys.toList()
                     // The select-all state is true only when the number of selected keys equals
                     // the number of loaded items.
                     if (lastes.size == collectAdapter.items.size) {
-                        mainViewModel.checkAllState.value = true
+                        mainViewModel.allChecked.value = true
                     } else {
-                        mainViewModel.checkAllState.value = false
+                        mainViewModel.allChecked.value = false
                     }
                 }
             } else {
                 if (item != null) {
                     viewModel.play(item) {
                         // 播放当前剧中与最新集数相同的一集
-                        PlayerManager.instance?.currentModel()?.anthologyList.forEach {
+                        PlayerManager.instance?.currentModel()?.anthologyList?.forEach {
                             // Every episode whose number equals the row's newest value is passed
                             // to play, in list order.
                             if (it.number == item.newest) {
@@ -301,12 +300,12 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
             }
         }
 
-        dataBinding.refreshLayout.a0(object : h_2 {
-            override fun h(refreshLayout: f_2) {
+        dataBinding.refreshLayout.setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 viewModel.refresh()
             }
 
-            override fun j0(refreshLayout: f_2) {
+            override fun onLoadMore(refreshLayout: com.scwang.smart.refresh.layout.api.RefreshLayout) {
                 viewModel.loadMore()
             }
         })

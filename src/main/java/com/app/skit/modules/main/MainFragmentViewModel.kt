@@ -1,0 +1,5 @@
+package com.app.skit.modules.main
+
+import com.pelnono.common.mvvm.MvvmViewModel
+
+class MainFragmentViewModel : MvvmViewModel()

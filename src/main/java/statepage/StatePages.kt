@@ -1,0 +1,5 @@
+package statepage
+
+typealias LoadingState = state.LoadingLayout
+typealias EmptyState = state.EmptyLayout
+typealias ErrorState = state.ErrorLayout
