@@ -8,6 +8,7 @@ import app.di.HotTheaterViewModelDefinition
 import app.di.LocalDataRepositoryDefinition
 import app.di.MainActivityViewModelDefinition
 import app.di.MainFragmentViewModelDefinition
+import app.di.MineFragmentViewModelDefinition
 import com.app.skit.modules.follow.history.WatchHistoryFragmentViewModel
 import com.app.skit.modules.follow.my.MyFollowFragmentViewModel
 import app.di.RetrofitClientDefinition
@@ -33,6 +34,7 @@ class DefaultInitConfig {
         viewModel(definition = MainActivityViewModelDefinition)
         viewModel(definition = HotTheaterViewModelDefinition.instance)
         viewModel(definition = MainFragmentViewModelDefinition)
+        viewModel(definition = MineFragmentViewModelDefinition)
         viewModel { MyFollowFragmentViewModel(get()) }
         viewModel { WatchHistoryFragmentViewModel(get()) }
     })

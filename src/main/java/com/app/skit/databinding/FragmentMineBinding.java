@@ -179,7 +179,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.E, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, root, attachToRoot, component);
     }
 
     @NonNull
@@ -190,7 +190,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.E, null, false, component);
+        return ViewDataBinding.<FragmentMineBinding>inflateInternal(inflater, R.layout.fragment_mine, null, false, component);
     }
 
     public static FragmentMineBinding bind(@NonNull View view) {
@@ -199,7 +199,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentMineBinding)bind(component, view, R.layout.E);
+        return (FragmentMineBinding)bind(component, view, R.layout.fragment_mine);
     }
 
 }
