@@ -25,6 +25,7 @@ class TabItemView(context: Context) : yc.a_2(context) {
             addView(title)
         }, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         title.textSize = 11f
+        title.gravity = Gravity.CENTER
     }
 
     private fun dp(value: Int) = (value * resources.displayMetrics.density).toInt()

@@ -44,7 +44,11 @@ class StartApp {
         for (hop in 1..5) {
             val started = Robolectric.buildActivity(Class.forName(intent.component!!.className)
                 .asSubclass(Activity::class.java), intent).setup().get()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            // let the backend answer and the page settle
+            repeat(30) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            }
             intent = shadowOf(app).nextStartedActivity ?: return show(started)
         }
     }
