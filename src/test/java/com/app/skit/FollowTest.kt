@@ -14,15 +14,11 @@ import com.app.skit.modules.main.MainFragment
 import com.app.skit.modules.main.video.play.VideoPlayActivity
 import com.app.skit.data.models.SketchModel
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.drake.channel.channelReceivers
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -31,22 +27,9 @@ import state.EmptyLayout
 import state.ErrorLayout
 
 @RunWith(RobolectricTestRunner::class)
-class FollowTest {
+class FollowTest : BackendTest() {
 
-    private lateinit var server: BackendServer
     private lateinit var activity: MainActivity
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        channelReceivers.clear()
-        server.stop()
-    }
 
     private fun layout() = activity.window.decorView.run {
         measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY))

@@ -7,36 +7,18 @@ import com.app.skit.data.event.AppEvent
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.mine.MineFragment
 import com.app.skit.modules.welfare.task.WelfareTaskFragment
-import com.drake.channel.channelReceivers
 import com.drake.channel.sendEvent
 import java.security.Permission
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
 
 @RunWith(RobolectricTestRunner::class)
-class MainActivityTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        channelReceivers.clear()
-        server.stop()
-    }
+class MainActivityTest : BackendTest() {
 
     private fun launch(token: String = "token-1001", auditStatus: Int = 0): ActivityController<MainActivity> {
         AppStorage.instance.token = token

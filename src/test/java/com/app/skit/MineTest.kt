@@ -1,38 +1,19 @@
 package com.app.skit
 
 import android.view.View
-import backend.BackendServer
 import com.app.skit.data.AppStorage
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.mine.MineFragment
 import com.app.skit.modules.mine.about.AboutUsActivity
-import com.drake.channel.channelReceivers
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
-class MineTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        channelReceivers.clear()
-        server.stop()
-    }
+class MineTest : BackendTest() {
 
     private fun open(token: String): MineFragment {
         AppStorage.instance.token = token

@@ -6,37 +6,19 @@ import com.app.skit.data.AppStorage
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.index.SplashActivity2
 import com.app.skit.modules.main.web.WebViewActivity
-import com.drake.channel.channelReceivers
 import java.io.File
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
-class SplashActivityTest {
-
-    private lateinit var server: BackendServer
-
-    @Before
-    fun setUp() {
-        server = startBackend()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        channelReceivers.clear()
-        server.stop()
-    }
+class SplashActivityTest : BackendTest() {
 
     private fun launch(token: String): SplashActivity2 {
         AppStorage.instance.agree = true

@@ -3,9 +3,31 @@ package com.app.skit
 import android.os.Looper
 import android.content.Intent
 import backend.BackendServer
+import com.drake.channel.channelReceivers
+import org.junit.After
+import org.junit.Before
+import org.koin.core.context.stopKoin
 import com.google.gson.JsonParser
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+
+/** A test of the app with the backend stand-in on loopback. */
+abstract class BackendTest {
+
+    lateinit var server: BackendServer
+
+    @Before
+    fun startServer() {
+        server = startBackend()
+    }
+
+    @After
+    fun stopApp() {
+        stopKoin()
+        channelReceivers.clear()
+        server.stop()
+    }
+}
 
 /** Starts the backend stand-in on loopback and points the app's Retrofit at it. */
 fun startBackend(): BackendServer {

@@ -9,35 +9,22 @@ import com.app.skit.data.AppStorage
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.theater.TheaterFragment
 import com.app.skit.modules.theater.hot.HotTheaterFragment
-import com.drake.channel.channelReceivers
 import com.google.gson.JsonArray
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import state.EmptyLayout
 import state.ErrorLayout
 
 @RunWith(RobolectricTestRunner::class)
-class TheaterTest {
-
-    private lateinit var server: BackendServer
+class TheaterTest : BackendTest() {
 
     @Before
     fun setUp() {
-        server = startBackend()
         Analytics.getInstance().events.clear()
-    }
-
-    @After
-    fun tearDown() {
-        stopKoin()
-        channelReceivers.clear()
-        server.stop()
     }
 
     private fun launch(): Pair<MainActivity, HotTheaterFragment> {

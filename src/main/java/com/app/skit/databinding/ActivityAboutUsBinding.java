@@ -1,66 +1,54 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.app.skit.modules.mine.about.AboutUsActivityViewModel;
+import com.app.skit.R;
 
-public abstract class ActivityAboutUsBinding extends ViewDataBinding {
+public class ActivityAboutUsBinding extends SimpleBinding<com.app.skit.modules.mine.about.AboutUsActivityViewModel> {
+
+    static final SparseIntArray sViewsWithIds = ids(R.id.clTitleBar, R.id.btnBack, R.id.tvVersion, R.id.rllPrivacyPolicy, R.id.rllUserAgreement, R.id.button1, R.id.button2, R.id.button3);
 
     @NonNull
-    public final AppCompatImageView btnBack;
+    public final androidx.constraintlayout.widget.ConstraintLayout clTitleBar;
 
     @NonNull
-    public final TextView button1;
+    public final androidx.appcompat.widget.AppCompatImageView btnBack;
 
     @NonNull
-    public final TextView button2;
+    public final androidx.appcompat.widget.AppCompatTextView tvVersion;
 
     @NonNull
-    public final TextView button3;
+    public final android.widget.TextView rllPrivacyPolicy;
 
     @NonNull
-    public final ConstraintLayout clTitleBar;
+    public final android.widget.TextView rllUserAgreement;
 
     @NonNull
-    public final TextView rllPrivacyPolicy;
+    public final android.widget.TextView button1;
 
     @NonNull
-    public final TextView rllUserAgreement;
+    public final android.widget.TextView button2;
 
     @NonNull
-    public final AppCompatTextView tvVersion;
+    public final android.widget.TextView button3;
 
-    @Bindable
-    protected AboutUsActivityViewModel viewModel;
-
-    protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatImageView btnBack, TextView button1, TextView button2, TextView button3,
-        ConstraintLayout clTitleBar, TextView rllPrivacyPolicy, TextView rllUserAgreement,
-        AppCompatTextView tvVersion) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.btnBack = btnBack;
-        this.button1 = button1;
-        this.button2 = button2;
-        this.button3 = button3;
-        this.clTitleBar = clTitleBar;
-        this.rllPrivacyPolicy = rllPrivacyPolicy;
-        this.rllUserAgreement = rllUserAgreement;
-        this.tvVersion = tvVersion;
+    public ActivityAboutUsBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
     }
 
-    public abstract void setViewModel(@Nullable AboutUsActivityViewModel viewModel);
-
-    @Nullable
-    public AboutUsActivityViewModel getViewModel() {
-        return viewModel;
+    protected ActivityAboutUsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
+        this.clTitleBar = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
+        this.btnBack = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.tvVersion = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
+        this.rllPrivacyPolicy = (android.widget.TextView) bindings[4];
+        this.rllUserAgreement = (android.widget.TextView) bindings[5];
+        this.button1 = (android.widget.TextView) bindings[6];
+        this.button2 = (android.widget.TextView) bindings[7];
+        this.button3 = (android.widget.TextView) bindings[8];
     }
 }

@@ -1,43 +1,34 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
-import androidx.viewpager.widget.ViewPager;
+import androidx.databinding.DataBindingComponent;
 
-import com.app.skit.modules.MainActivityViewModel;
+import com.app.skit.R;
 
-import me.majiajie.pagerbottomtabstrip.PageNavigationView;
+public class ActivityMainBinding extends SimpleBinding<com.app.skit.modules.MainActivityViewModel> {
 
-public abstract class ActivityMainBinding extends ViewDataBinding {
+    static final SparseIntArray sViewsWithIds = ids(R.id.viewPager, R.id.navigationView, R.id.badgeView);
 
     @NonNull
-    public final View badgeView;
+    public final androidx.viewpager.widget.ViewPager viewPager;
 
     @NonNull
-    public final PageNavigationView navigationView;
+    public final me.majiajie.pagerbottomtabstrip.PageNavigationView navigationView;
 
     @NonNull
-    public final ViewPager viewPager;
+    public final android.view.View badgeView;
 
-    @Bindable
-    protected MainActivityViewModel viewModel;
-
-    protected ActivityMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        View badgeView, PageNavigationView navigationView, ViewPager viewPager) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.badgeView = badgeView;
-        this.navigationView = navigationView;
-        this.viewPager = viewPager;
+    public ActivityMainBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
     }
 
-    public abstract void setViewModel(@Nullable MainActivityViewModel viewModel);
-
-    @Nullable
-    public MainActivityViewModel getViewModel() {
-        return viewModel;
+    protected ActivityMainBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
+        this.viewPager = (androidx.viewpager.widget.ViewPager) bindings[1];
+        this.navigationView = (me.majiajie.pagerbottomtabstrip.PageNavigationView) bindings[2];
+        this.badgeView = (android.view.View) bindings[3];
     }
 }

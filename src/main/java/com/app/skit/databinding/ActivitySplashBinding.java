@@ -1,49 +1,38 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
-import androidx.databinding.Bindable;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-import com.app.skit.modules.index.SplashActivityViewModel2;
-import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
+import com.app.skit.R;
 
-public abstract class ActivitySplashBinding extends ViewDataBinding {
+public class ActivitySplashBinding extends SimpleBinding<com.app.skit.modules.index.SplashActivityViewModel2> {
+
+    static final SparseIntArray sViewsWithIds = ids(R.id.videoPlayer, R.id.aivImgSplash, R.id.splashContainer, R.id.tvSend);
 
     @NonNull
-    public final AppCompatImageView aivImgSplash;
+    public final com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer videoPlayer;
 
     @NonNull
-    public final FrameLayout splashContainer;
+    public final androidx.appcompat.widget.AppCompatImageView aivImgSplash;
 
     @NonNull
-    public final AppCompatTextView tvSend;
+    public final android.widget.FrameLayout splashContainer;
 
     @NonNull
-    public final StandardGSYVideoPlayer videoPlayer;
+    public final androidx.appcompat.widget.AppCompatTextView tvSend;
 
-    @Bindable
-    protected SplashActivityViewModel2 viewModel;
-
-    protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatImageView aivImgSplash, FrameLayout splashContainer, AppCompatTextView tvSend,
-        StandardGSYVideoPlayer videoPlayer) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.aivImgSplash = aivImgSplash;
-        this.splashContainer = splashContainer;
-        this.tvSend = tvSend;
-        this.videoPlayer = videoPlayer;
+    public ActivitySplashBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
     }
 
-    public abstract void setViewModel(@Nullable SplashActivityViewModel2 viewModel);
-
-    @Nullable
-    public SplashActivityViewModel2 getViewModel() {
-        return viewModel;
+    protected ActivitySplashBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
+        this.videoPlayer = (com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer) bindings[1];
+        this.aivImgSplash = (androidx.appcompat.widget.AppCompatImageView) bindings[2];
+        this.splashContainer = (android.widget.FrameLayout) bindings[3];
+        this.tvSend = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
     }
 }

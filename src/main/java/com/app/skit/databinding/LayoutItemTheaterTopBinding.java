@@ -1,45 +1,50 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.databinding.ViewDataBinding;
+import androidx.databinding.DataBindingComponent;
 
-public abstract class LayoutItemTheaterTopBinding extends ViewDataBinding {
+import com.app.skit.R;
 
-    @NonNull
-    public final TextView hotLabel;
+public class LayoutItemTheaterTopBinding extends SimpleBinding<Object> {
 
-    @NonNull
-    public final ImageView imageView;
+    static final SparseIntArray sViewsWithIds = ids(R.id.imageView, R.id.nameView, R.id.hotLabel, R.id.newLabel, R.id.tagView, R.id.numberView, R.id.watchCountView);
 
     @NonNull
-    public final TextView nameView;
+    public final android.widget.ImageView imageView;
 
     @NonNull
-    public final TextView newLabel;
+    public final android.widget.TextView nameView;
 
     @NonNull
-    public final TextView numberView;
+    public final android.widget.TextView hotLabel;
 
     @NonNull
-    public final TextView tagView;
+    public final android.widget.TextView newLabel;
 
     @NonNull
-    public final TextView watchCountView;
+    public final android.widget.TextView tagView;
 
-    protected LayoutItemTheaterTopBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView hotLabel, ImageView imageView, TextView nameView, TextView newLabel,
-        TextView numberView, TextView tagView, TextView watchCountView) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.hotLabel = hotLabel;
-        this.imageView = imageView;
-        this.nameView = nameView;
-        this.newLabel = newLabel;
-        this.numberView = numberView;
-        this.tagView = tagView;
-        this.watchCountView = watchCountView;
+    @NonNull
+    public final android.widget.TextView numberView;
+
+    @NonNull
+    public final android.widget.TextView watchCountView;
+
+    public LayoutItemTheaterTopBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
+    }
+
+    protected LayoutItemTheaterTopBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
+        this.imageView = (android.widget.ImageView) bindings[1];
+        this.nameView = (android.widget.TextView) bindings[2];
+        this.hotLabel = (android.widget.TextView) bindings[3];
+        this.newLabel = (android.widget.TextView) bindings[4];
+        this.tagView = (android.widget.TextView) bindings[5];
+        this.numberView = (android.widget.TextView) bindings[6];
+        this.watchCountView = (android.widget.TextView) bindings[7];
     }
 }

@@ -1,25 +1,16 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
 
-public class LayoutItemUserCollectListBinding extends ViewDataBinding {
+public class LayoutItemUserCollectListBinding extends SimpleBinding<Object> {
 
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tvNewest, 3);
-        sViewsWithIds.put(R.id.ivCheck, 4);
-    }
+    static final SparseIntArray sViewsWithIds = ids(R.id.ivCover, R.id.tvName, R.id.tvNewest, R.id.ivCheck);
 
     @NonNull
     public final android.widget.ImageView ivCover;
@@ -33,40 +24,15 @@ public class LayoutItemUserCollectListBinding extends ViewDataBinding {
     @NonNull
     public final android.widget.ImageView ivCheck;
 
-    public LayoutItemUserCollectListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+    public LayoutItemUserCollectListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
     }
 
-    private LayoutItemUserCollectListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+    protected LayoutItemUserCollectListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
         this.ivCover = (android.widget.ImageView) bindings[1];
         this.tvName = (android.widget.TextView) bindings[2];
         this.tvNewest = (android.widget.TextView) bindings[3];
         this.ivCheck = (android.widget.ImageView) bindings[4];
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

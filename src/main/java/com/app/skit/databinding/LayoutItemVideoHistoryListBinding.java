@@ -1,77 +1,26 @@
 package com.app.skit.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
-import androidx.databinding.ViewDataBinding;
 
 import com.app.skit.R;
 
-public class LayoutItemVideoHistoryListBinding extends ViewDataBinding {
+public class LayoutItemVideoHistoryListBinding extends LayoutItemUserCollectListBinding {
 
-    @Nullable
-    public static final android.util.SparseIntArray sViewsWithIds;
-    static {
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.ivCover, 1);
-        sViewsWithIds.put(R.id.tvName, 2);
-        sViewsWithIds.put(R.id.tvNewest, 3);
-        sViewsWithIds.put(R.id.ivCheck, 4);
-        sViewsWithIds.put(R.id.iv_like, 5);
-    }
-
-    @NonNull
-    public final android.widget.ImageView ivCover;
-
-    @NonNull
-    public final android.widget.TextView tvName;
-
-    @NonNull
-    public final android.widget.TextView tvNewest;
-
-    @NonNull
-    public final android.widget.ImageView ivCheck;
+    static final SparseIntArray sViewsWithIds = ids(R.id.ivCover, R.id.tvName, R.id.tvNewest, R.id.ivCheck, R.id.iv_like);
 
     @NonNull
     public final android.widget.ImageView ivLike;
 
-    public LayoutItemVideoHistoryListBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+    public LayoutItemVideoHistoryListBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, views(bindingComponent, root, sViewsWithIds));
     }
 
-    private LayoutItemVideoHistoryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
-        this.ivCover = (android.widget.ImageView) bindings[1];
-        this.tvName = (android.widget.TextView) bindings[2];
-        this.tvNewest = (android.widget.TextView) bindings[3];
-        this.ivCheck = (android.widget.ImageView) bindings[4];
+    protected LayoutItemVideoHistoryListBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, bindings);
         this.ivLike = (android.widget.ImageView) bindings[5];
-        ((android.widget.LinearLayout) bindings[0]).setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    protected void executeBindings() {
     }
 }

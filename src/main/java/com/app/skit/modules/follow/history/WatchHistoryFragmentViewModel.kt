@@ -2,42 +2,23 @@ package com.app.skit.modules.follow.history
 
 import androidx.lifecycle.MutableLiveData
 import com.app.skit.data.models.SketchModel
+import com.app.skit.data.models.base.PageResult
 import com.app.skit.data.repository.DataRepository
-import com.pelnono.common.mvvm.MvvmViewModel
+import com.app.skit.modules.follow.PagedSketchViewModel
 import http.hpHttpRequest
-import player.PlayerManager
-import state.LoadState
 
-class WatchHistoryFragmentViewModel(private val repository: DataRepository) : MvvmViewModel() {
+class WatchHistoryFragmentViewModel(repository: DataRepository) : PagedSketchViewModel(repository) {
 
     /** A page of the history as loaded. */
     class PageData(val isError: Boolean, val isRefresh: Boolean, val data: List<SketchModel>, val noMoreData: Boolean)
 
-    val loadState: MutableLiveData<LoadState> get() = loadState()
-
     val pageData = MutableLiveData<PageData?>()
 
-    private var page = 1
+    override suspend fun list(page: Int, onResult: (PageResult<SketchModel>?) -> Unit) =
+        repository.videoHistoryList(page, onResult)
 
-    fun refresh() = load(1)
-
-    fun loadMore() = load(page + 1)
-
-    private fun load(target: Int) {
-        hpHttpRequest {
-            onRequest {
-                repository.videoHistoryList(target) { result ->
-                    page = target
-                    val items = result?.list.orEmpty()
-                    pageData.value = PageData(false, target == 1, items, target * DataRepository.PAGE_SIZE >= (result?.total ?: 0))
-                    loadState.value = if (items.isEmpty()) LoadState.Empty else LoadState.Success
-                }
-            }
-            onError {
-                pageData.value = PageData(true, target == 1, emptyList(), false)
-                loadState.value = LoadState.Error
-            }
-        }
+    override fun onPage(isRefresh: Boolean, items: List<SketchModel>?, hasMore: Boolean) {
+        pageData.value = PageData(items == null, isRefresh, items.orEmpty(), !hasMore)
     }
 
     fun delete(ids: List<Long>, onDeleted: () -> Unit) {
@@ -58,15 +39,5 @@ class WatchHistoryFragmentViewModel(private val repository: DataRepository) : Mv
         }
     }
 
-    /** Loads the drama's details into PlayerManager, then onReady runs. */
-    fun prepareVideo(item: SketchModel, onReady: () -> Unit) {
-        hpHttpRequest {
-            onRequest {
-                repository.sketchDetail(item.id) {
-                    PlayerManager.instance.currentSketch = it ?: return@sketchDetail
-                    onReady()
-                }
-            }
-        }
-    }
+    fun prepareVideo(item: SketchModel, onReady: () -> Unit) = loadForPlayer(item, onReady)
 }

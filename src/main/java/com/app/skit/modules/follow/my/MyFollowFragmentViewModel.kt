@@ -2,13 +2,12 @@ package com.app.skit.modules.follow.my
 
 import androidx.lifecycle.MutableLiveData
 import com.app.skit.data.models.SketchModel
+import com.app.skit.data.models.base.PageResult
 import com.app.skit.data.repository.DataRepository
-import com.pelnono.common.mvvm.MvvmViewModel
+import com.app.skit.modules.follow.PagedSketchViewModel
 import http.hpHttpRequest
-import player.PlayerManager
-import state.LoadState
 
-class MyFollowFragmentViewModel(private val repository: DataRepository) : MvvmViewModel() {
+class MyFollowFragmentViewModel(repository: DataRepository) : PagedSketchViewModel(repository) {
 
     /** A page of the follow list as loaded. */
     class ListResult(val isRefresh: Boolean, val isSuccess: Boolean, val items: List<SketchModel>, val hasMore: Boolean)
@@ -16,31 +15,13 @@ class MyFollowFragmentViewModel(private val repository: DataRepository) : MvvmVi
     /** The answer of a delete: the ids removed, or the failure's message in mark. */
     class DeleteResult(val isSuccess: Boolean, val data: List<Long>?, val mark: Any?)
 
-    val loadState: MutableLiveData<LoadState> get() = loadState()
-
     val listResult = MutableLiveData<ListResult?>()
 
-    private var page = 1
+    override suspend fun list(page: Int, onResult: (PageResult<SketchModel>?) -> Unit) =
+        repository.collectList(page, onResult)
 
-    fun refresh() = load(1)
-
-    fun loadMore() = load(page + 1)
-
-    private fun load(target: Int) {
-        hpHttpRequest {
-            onRequest {
-                repository.collectList(target) { result ->
-                    page = target
-                    val items = result?.list.orEmpty()
-                    listResult.value = ListResult(target == 1, true, items, target * DataRepository.PAGE_SIZE < (result?.total ?: 0))
-                    loadState.value = if (items.isEmpty()) LoadState.Empty else LoadState.Success
-                }
-            }
-            onError {
-                listResult.value = ListResult(target == 1, false, emptyList(), true)
-                loadState.value = LoadState.Error
-            }
-        }
+    override fun onPage(isRefresh: Boolean, items: List<SketchModel>?, hasMore: Boolean) {
+        listResult.value = ListResult(isRefresh, items != null, items.orEmpty(), hasMore)
     }
 
     fun delete(ids: List<Long>, onResult: (DeleteResult) -> Unit) {
@@ -50,15 +31,5 @@ class MyFollowFragmentViewModel(private val repository: DataRepository) : MvvmVi
         }
     }
 
-    /** Loads the drama's details into PlayerManager, then onReady runs. */
-    fun play(item: SketchModel, onReady: () -> Unit) {
-        hpHttpRequest {
-            onRequest {
-                repository.sketchDetail(item.id) {
-                    PlayerManager.instance.currentSketch = it ?: return@sketchDetail
-                    onReady()
-                }
-            }
-        }
-    }
+    fun play(item: SketchModel, onReady: () -> Unit) = loadForPlayer(item, onReady)
 }

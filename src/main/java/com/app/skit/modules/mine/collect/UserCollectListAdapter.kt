@@ -3,8 +3,6 @@ package com.app.skit.modules.mine.collect
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
-import android.widget.ImageView
-import android.widget.TextView
 import com.app.skit.R
 import com.app.skit.data.models.SketchModel
 import com.app.skit.databinding.LayoutItemUserCollectListBinding
@@ -20,7 +18,7 @@ class UserCollectListAdapter :
 
     override fun onBindViewHolder(holder: DataBindingHolder<LayoutItemUserCollectListBinding>, position: Int, item: SketchModel?) {
         item ?: return
-        with(holder.binding) { bindSketchRow(ivCover, tvName, tvNewest, ivCheck, item) }
+        bindSketchRow(holder.binding, item)
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
@@ -28,10 +26,10 @@ class UserCollectListAdapter :
 }
 
 /** Shows a drama row; the tick shows only in edit mode. */
-fun bindSketchRow(cover: ImageView, name: TextView, newest: TextView, check: ImageView, item: SketchModel) {
-    cover.loadImage(cover.context, item.cover)
-    name.text = item.name
-    newest.text = newest.context.getString(R.string.newest_episode, item.newest)
-    check.visibility = if (item.editMode) View.VISIBLE else View.GONE
-    check.setImageResource(if (item.selected) R.drawable.ic_check_on else R.drawable.ic_check_off)
+fun bindSketchRow(binding: LayoutItemUserCollectListBinding, item: SketchModel) = with(binding) {
+    ivCover.loadImage(ivCover.context, item.cover)
+    tvName.text = item.name
+    tvNewest.text = tvNewest.context.getString(R.string.newest_episode, item.newest)
+    ivCheck.visibility = if (item.editMode) View.VISIBLE else View.GONE
+    ivCheck.setImageResource(if (item.selected) R.drawable.ic_check_on else R.drawable.ic_check_off)
 }

@@ -17,10 +17,8 @@ class VideoHistoryListAdapter :
 
     override fun onBindViewHolder(holder: DataBindingHolder<LayoutItemVideoHistoryListBinding>, position: Int, item: SketchModel?) {
         item ?: return
-        with(holder.binding) {
-            bindSketchRow(ivCover, tvName, tvNewest, ivCheck, item)
-            ivLike.setImageResource(if (item.isLike) R.drawable.ic_like_on else R.drawable.ic_like_off)
-        }
+        bindSketchRow(holder.binding, item)
+        holder.binding.ivLike.setImageResource(if (item.isLike) R.drawable.ic_like_on else R.drawable.ic_like_off)
     }
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int) =
