@@ -18,6 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 import router.Router
 
 /**
@@ -63,7 +64,20 @@ class StartApp {
         root.layout(0, 0, 720, 1280)
         printTexts(root)
         val bitmap = Bitmap.createBitmap(720, 1280, Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        // a dialog shown over the page (e.g. the privacy dialog) is drawn on top, centred
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { dialog ->
+            dialog.measure(
+                View.MeasureSpec.makeMeasureSpec(680, View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(1200, View.MeasureSpec.AT_MOST)
+            )
+            dialog.layout(0, 0, dialog.measuredWidth, dialog.measuredHeight)
+            println("== dialog:")
+            printTexts(dialog)
+            canvas.translate((720 - dialog.measuredWidth) / 2f, (1280 - dialog.measuredHeight) / 2f)
+            dialog.draw(canvas)
+        }
         val file = File(System.getProperty("screenshot") ?: "target/screenshot.png").absoluteFile
         file.parentFile?.mkdirs()
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
