@@ -104,19 +104,21 @@ class FollowTest : BackendTest() {
         assertTrue(follows.rows.none { it.selected })
         assertTrue(activity.viewModel.selectedMap.isEmpty())
 
-        follows.row(0).performClick()
-        follows.row(2).performClick()
+        follows.tap(R.id.tvCheckAll)
         follows.tap(R.id.tvDelete)
-        awaitMain { follows.rows.size == 8 }
-        assertEquals(listOf(2L, 4L), follows.rows.take(2).map { it.id })
+        awaitMain { follows.rows.isEmpty() }
         val left = server.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("follows").map { it.asLong }
-        assertFalse(1L in left || 3L in left)
+        assertEquals(listOf(11L, 12L), left)
     }
 
     @Test
-    fun historyListsTogglesLikesAndDeletes() {
+    fun historyPagesTogglesLikesAndDeletes() {
+        val watched = server.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("history")
+        (6..14).forEach { watched.add(com.google.gson.JsonParser.parseString("""{"id": $it, "newest": 2}""")) }
         val history = open<WatchHistoryFragment>(1)
-        awaitMain { history.rows.size == 3 }
+        awaitMain { history.rows.size == 10 }
+        history.requireView().findViewById<com.scwang.smart.refresh.layout.SmartRefreshLayout>(R.id.refreshLayout).autoLoadMore()
+        awaitMain { history.rows.size == 12 }
         history.row(0).findViewById<View>(R.id.iv_like).performClick()
         awaitMain { !history.rows[0].isLike }
         val follows = server.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("follows").map { it.asLong }
@@ -125,8 +127,8 @@ class FollowTest : BackendTest() {
         history.tap(R.id.tvEdit)
         history.row(1).performClick()
         history.tap(R.id.tvDelete)
-        awaitMain { history.rows.size == 2 }
-        assertEquals(2, server.data.getAsJsonArray("users")[0].asJsonObject.getAsJsonArray("history").size())
+        awaitMain { history.rows.size == 11 }
+        assertEquals(11, watched.size())
     }
 
     @Test
