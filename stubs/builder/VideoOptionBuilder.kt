@@ -1,5 +1,5 @@
 // Stand-in for the video player's option builder (GSYVideoPlayer, a renderer that can't run
-// here): it hands the url, title, looping and callback to the player view.
+// here): it hands the url, title and callback to the player view.
 package builder
 
 import callback.VideoPlayCallback
@@ -8,14 +8,13 @@ import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer
 class VideoOptionBuilder {
     private var url: String? = null
     private var title = ""
-    private var looping = false
     private var callback: VideoPlayCallback? = null
 
     fun setCacheWithPlay(cache: Boolean) = this
     fun setUrl(url: String) = apply { this.url = url }
     fun setVideoTitle(title: String) = apply { this.title = title }
     fun setLockLand(lock: Boolean) = this
-    fun setLooping(looping: Boolean) = apply { this.looping = looping }
+    fun setLooping(looping: Boolean) = this
     fun setNeedLockFull(need: Boolean) = this
     fun setPlayTag(tag: String) = this
     fun setShowPauseCover(show: Boolean) = this
@@ -24,6 +23,6 @@ class VideoOptionBuilder {
     fun setVideoAllCallBack(callback: VideoPlayCallback) = apply { this.callback = callback }
 
     fun build(player: StandardGSYVideoPlayer) {
-        player.setUp(url, title, looping, callback)
+        player.setUp(url, title, callback)
     }
 }

@@ -16,8 +16,6 @@ class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, attrs: 
         private set
     var title: String = ""
         private set
-    var isLooping = false
-        private set
     private var callback: VideoPlayCallback? = null
 
     val titleTextView = TextView(context)
@@ -27,10 +25,9 @@ class StandardGSYVideoPlayer @JvmOverloads constructor(context: Context, attrs: 
     var isInPlayingState = false
         private set
 
-    fun setUp(url: String?, title: String, looping: Boolean, callback: VideoPlayCallback?) {
+    fun setUp(url: String?, title: String, callback: VideoPlayCallback?) {
         this.url = url
         this.title = title
-        this.isLooping = looping
         this.callback = callback
     }
 
