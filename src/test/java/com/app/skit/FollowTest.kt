@@ -129,6 +129,8 @@ class FollowTest : BackendTest() {
         history.tap(R.id.tvDelete)
         awaitMain { history.rows.size == 11 }
         assertEquals(11, watched.size())
+        // the deleted row leaves the shared selection, so a second delete sends nothing
+        assertTrue(activity.viewModel.selectedMap.isEmpty())
     }
 
     @Test

@@ -200,6 +200,9 @@ class WatchHistoryFragment :
                     // changing the list being iterated.
                     adapter.items.filter { item -> item.id in ids }
                         .forEach { item -> adapter.remove(item) }
+                    for (id in ids) {
+                        mainViewModel.updateSelected(false, id = id)
+                    }
                 }
             }
         }
