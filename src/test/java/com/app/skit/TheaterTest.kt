@@ -1,5 +1,6 @@
 package com.app.skit
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import analytics.Analytics
@@ -16,6 +17,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import state.EmptyLayout
 import state.ErrorLayout
 
@@ -51,6 +54,13 @@ class TheaterTest : BackendTest() {
         assertEquals("逆袭人生", firstRow.findViewById<TextView>(R.id.nameView).text.toString())
         assertEquals("共40集", firstRow.findViewById<TextView>(R.id.numberView).text.toString())
 
+        // a load-more that fails, then one that retries the page that failed
+        val port = server.baseUrl.substringAfterLast(':').trimEnd('/').toInt()
+        server.stop()
+        hot.dataBinding.refreshLayout.autoLoadMore()
+        awaitMain { hot.viewModel.pageInfoLiveData.value!!.hasError }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        server = BackendServer().start(port)
         hot.dataBinding.refreshLayout.autoLoadMore()
         awaitMain { hot.rows == 15 }
 

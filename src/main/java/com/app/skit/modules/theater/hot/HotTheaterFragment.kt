@@ -52,7 +52,10 @@ class HotTheaterFragment : MvvmFragment<FragmentHotTheaterBinding, HotTheaterFra
         dataBinding.recyclerView.adapter = QuickAdapterHelper.Builder(listAdapter).build()
             .addBeforeAdapter(bannerAdapter).adapter
         dataBinding.refreshLayout.setOnRefreshListener { viewModel.loadByType(type) }
-        dataBinding.refreshLayout.setOnLoadMoreListener { viewModel.loadNextPage() }
+        // After a failed load-more the page stays on the one that failed, which loadData() retries.
+        dataBinding.refreshLayout.setOnLoadMoreListener {
+            if (viewModel.pageInfoLiveData.value?.hasError == true) viewModel.loadData() else viewModel.loadNextPage()
+        }
         dataBinding.stateLayout.getState(ErrorLayout::class.java).findViewById<android.view.View>(R.id.btn_reload)
             .setOnClickListener {
                 dataBinding.stateLayout.showState(LoadingLayout::class.java)
