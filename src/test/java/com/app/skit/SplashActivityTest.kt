@@ -53,6 +53,10 @@ class SplashActivityTest : BackendTest() {
 
     @Test
     fun imageAdCountsDownOpensItsLinkReportsAndSkipsHome() {
+        // out of order: the ad of the lowest sort shows first
+        server.setAds("""{"videoSplash":[
+            {"id":2,"sort":2,"materialType":2,"material":"files/ad.png","time":3,"link":"http://ads.example/second"},
+            {"id":1,"sort":1,"materialType":2,"material":"files/ad.png","time":3,"link":"http://ads.example/landing"}]}""")
         val splash = launch("token-1001")
         awaitMain { splash.dataBinding.tvSend.text.isNotEmpty() }
         assertEquals("3s 跳过", splash.dataBinding.tvSend.text.toString())
@@ -64,6 +68,9 @@ class SplashActivityTest : BackendTest() {
         assertEquals("http://ads.example/landing", web.getStringExtra("url"))
         awaitMain { adReports(0).size == 1 }
 
+        splash.dataBinding.tvSend.performClick()
+        awaitMain { adReports(1).size == 2 }
+        assertEquals(listOf(1, 2), adReports(1).map { it.second["advertiseId"].asInt })
         splash.dataBinding.tvSend.performClick()
         assertWentHome(splash)
     }

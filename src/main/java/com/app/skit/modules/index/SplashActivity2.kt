@@ -16,6 +16,7 @@ import com.app.skit.R
 import com.app.skit.data.AppStorage
 import com.app.skit.data.enum_.ADType
 import com.app.skit.data.models.AdsItem
+import com.app.skit.data.models.VideoSplashComparator
 import com.app.skit.databinding.ActivitySplashBinding
 import com.drake.channel.receiveEvent
 import com.pelnono.common.mvvm.MvvmActivity
@@ -373,7 +374,7 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
         viewModel.adsLiveData.observe(this) {
             it?.let {
                 // 如果失败就去进入首页
-                val videoSplash = it.videoSplash.toMutableList()
+                val videoSplash = it.videoSplash.sortedWith(VideoSplashComparator).toMutableList()
                 viewModel.currentUser?.let {
                     if (it.vip) { // vip去掉广告
                         // For VIP users, items with channelSource 1 are dropped before the
