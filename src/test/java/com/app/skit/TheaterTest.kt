@@ -59,6 +59,7 @@ class TheaterTest : BackendTest() {
         server.stop()
         hot.dataBinding.refreshLayout.autoLoadMore()
         awaitMain { hot.viewModel.pageInfoLiveData.value!!.hasError }
+        // the footer leaves its failed state only after its closing delay
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         server = BackendServer().start(port)
         hot.dataBinding.refreshLayout.autoLoadMore()
