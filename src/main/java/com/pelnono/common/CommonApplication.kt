@@ -55,7 +55,7 @@ open class CommonApplication : Application() {
      */
     override fun attachBaseContext(base: Context?) {
         super.attachBaseContext(base)
-        MultiDex.install(applicationContext)
+        MultiDex.install(this)
     }
 
     override fun onCreate() {

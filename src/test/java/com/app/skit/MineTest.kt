@@ -45,11 +45,19 @@ class MineTest : BackendTest() {
 
     @Test
     fun aboutOpensAboutUsAndAHandlerReachesItsPageRoute() {
-        val binding = open("token-1001").dataBinding
+        val mine = open("token-1001")
+        val binding = mine.dataBinding
         binding.layoutAbout.performClick()
         assertEquals(AboutUsActivity::class.java.name, startedActivity().component!!.className)
 
         binding.btnRecharge.performClick()
         assertEquals("No route: mine/vip", ShadowToast.getTextOfLatestToast())
+
+        // the page's view made again (the page detached and attached) is set up again
+        mine.parentFragmentManager.beginTransaction().detach(mine).commitNow()
+        mine.parentFragmentManager.beginTransaction().attach(mine).commitNow()
+        awaitMain { mine.dataBinding.tvUserId.text.isNotEmpty() }
+        mine.dataBinding.layoutAbout.performClick()
+        assertEquals(AboutUsActivity::class.java.name, startedActivity().component!!.className)
     }
 }

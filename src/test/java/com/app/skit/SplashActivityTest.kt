@@ -1,12 +1,14 @@
 package com.app.skit
 
 import android.app.Dialog
+import android.os.Looper
 import backend.BackendServer
 import com.app.skit.data.AppStorage
 import com.app.skit.modules.MainActivity
 import com.app.skit.modules.index.SplashActivity2
 import com.app.skit.modules.main.web.WebViewActivity
 import java.io.File
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +102,10 @@ class SplashActivityTest : BackendTest() {
         assertEquals("file://${file.path}", player.url)
         assertEquals("mp4", file.readText())
         awaitMain { adReports(1).size == 1 }
+        // the video counts its time down too, with skip shown, then the splash goes home
+        assertEquals("5s 跳过", splash.dataBinding.tvSend.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertWentHome(splash)
     }
 
     @Test

@@ -115,6 +115,7 @@ abstract class BaseActivity : SupportActivity() , CustomAdapt {
             method.isAccessible = true
             result = method.invoke(null , typedArray) as Boolean
             method.isAccessible = false
+            typedArray.recycle()
         } catch (e: Exception) {
             e.printStackTrace()
         }

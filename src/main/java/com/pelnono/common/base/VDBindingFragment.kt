@@ -12,8 +12,8 @@ abstract class VDBindingFragment<VDBinding : ViewDataBinding> :
     BaseFragment() {
 
     /**
-     * Kept across view recreation, such as a return from the back stack, so initView runs once per
-     * fragment instance, not once per view.
+     * Reset when the view is destroyed, so a view made again, such as on a return from the back
+     * stack, gets initView too.
      */
     var hasInitData: Boolean = false
 
@@ -56,6 +56,11 @@ abstract class VDBindingFragment<VDBinding : ViewDataBinding> :
             hasInitData = true
             initView(savedInstanceState)
         }
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hasInitData = false
     }
 
     /**

@@ -193,13 +193,23 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
         // finishes the splash.
         adIndex++
         splashTime = splashs.time
+        // For a video as for an image: when splashTime seconds have passed, the next item is
+        // shown, or the splash finishes once all items are used.
+        viewModel.startCountdown(splashTime) {
+            if (adIndex >= adsItems.size) {
+                Log.d("数据===", "进入首页242")
+                viewModel.finishSplash()
+            } else {
+                showAdItemWithFallback(adsItems[adIndex])
+            }
+        }
         when {
             // 1及以下走视频
             splashs.materialType <= 1 -> {
                 val encryptM3u8Link = splashs.encryptM3u8Link?.trim() ?: ""
                 when {
                     // Only links ending in "mp4" or "m3u8" start a download. Any other suffix
-                    // shows nothing and starts no countdown.
+                    // shows nothing until the countdown moves on.
                     encryptM3u8Link.endsWith("mp4") -> {
                         viewModel.downloadVideoFile(splashs.material ?: "", splashs.encryptM3u8Link ?: "", {
                             // A null download result skips both playback and the show report.
@@ -227,16 +237,6 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
                     viewModel.reportAdClick(splashs)
                 }
                 ImageLoader.load(dataBinding.aivImgSplash, this, splashs.material ?: "")
-                // When splashTime seconds have passed, the next item is shown, or the splash
-                // finishes once all items are used.
-                viewModel.startCountdown(splashTime) {
-                    if (adIndex >= adsItems.size) {
-                        Log.d("数据===", "进入首页242")
-                        viewModel.finishSplash()
-                    } else {
-                        showAdItemWithFallback(adsItems[adIndex])
-                    }
-                }
                 // The impression is reported as soon as the image branch starts, without waiting
                 // for the image to load.
                 viewModel.reportAdShow(splashs)
