@@ -41,8 +41,8 @@ class AdsPlayActivityViewModel(
             // Retry once, then report the failed upload
             onError {
                 if (clickRetryCount < 1) {
-                    uploadAdClick(adsItem)
                     clickRetryCount++
+                    uploadAdClick(adsItem)
                 } else if (clickRetryCount == 1) {
                     EventReporter.instance.onEvent(Utils.getApp(), "event_ad_click_fail", mapOf("upload_fail" to "1"))
                     clickRetryCount++
@@ -60,8 +60,8 @@ class AdsPlayActivityViewModel(
             // Retry once, then report the failed upload
             onError {
                 if (showRetryCount < 1) {
-                    uploadAdShow(adsItem)
                     showRetryCount++
+                    uploadAdShow(adsItem)
                 } else if (showRetryCount == 1) {
                     EventReporter.instance.onEvent(Utils.getApp(), "event_ad_show_fail", mapOf("upload_fail" to "1"))
                     showRetryCount++

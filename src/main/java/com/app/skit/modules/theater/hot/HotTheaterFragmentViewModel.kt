@@ -116,8 +116,8 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
             onError {
                 // retry once, then report the failure
                 if (clickCount < 1) {
-                    uploadAdClick(ads)
                     clickCount++
+                    uploadAdClick(ads)
                 } else if (clickCount == 1) {
                     Analytics.getInstance().onEvent(
                         Utils.getApp(),
@@ -138,8 +138,8 @@ class HotTheaterFragmentViewModel(private val repository: DataRepository) : Mvvm
             onError {
                 // retry once, then report the failure
                 if (showCount < 1) {
-                    uploadAdShow(ads)
                     showCount++
+                    uploadAdShow(ads)
                 } else if (showCount == 1) {
                     Analytics.getInstance().onEvent(
                         Utils.getApp(),
