@@ -102,7 +102,8 @@ class SplashActivityTest : BackendTest() {
         assertEquals("file://${file.path}", player.url)
         assertEquals("mp4", file.readText())
         awaitMain { adReports(1).size == 1 }
-        // the video counts its time down too, with skip shown, then the splash goes home
+        // the video counts its time down too, with skip shown, then the splash goes home (the clock
+        // runs 6 s, as each of the 5 ticks starts a frame's few milliseconds late)
         assertEquals("5s 跳过", splash.dataBinding.tvSend.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
         assertWentHome(splash)
