@@ -6,11 +6,12 @@ import android.view.Gravity
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 
 /**
  * A bottom tab: its icon and title, in the checked or the normal look.
  */
-class TabItemView(context: Context) : yc.a_2(context) {
+class TabItemView(context: Context) : BaseTabItem(context) {
 
     private val icon = ImageView(context)
     private val title = TextView(context)

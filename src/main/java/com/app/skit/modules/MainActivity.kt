@@ -26,12 +26,14 @@ import com.pelnono.common.mvvm.MvvmActivity
 import config.DataBindingConfig
 import event.CommonEvent
 import fallback.AdFallback
-import ha.j_2
 import kotlin.system.exitProcess
+import me.majiajie.pagerbottomtabstrip.NavigationController
 import me.majiajie.pagerbottomtabstrip.PageNavigationView
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import route.RoutePage
 import util.StatusBarHelper
-import wc.e_2
 import widget.TabItemView
 
 /**
@@ -40,12 +42,12 @@ import widget.TabItemView
  * 此活动使用 ViewPager 和 PageNavigationView 来实现页面切换。
  * 它还处理与广告加载和事件分发相关的逻辑。
  */
-@j_2(hostAndPath = "main/root")
+@RoutePage(hostAndPath = "main/root")
 class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() {
 
     // 用于跟踪广告是否已加载的标志
     private var adLoaded: Boolean = false
-    private var tabNavigation: e_2? = null
+    private var tabNavigation: NavigationController? = null
     private var lastBackPressTime: Long = 0
     private val exitIntervalMs: Long = 2000
     /**
@@ -157,7 +159,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
 
     private fun setupTabs() {
         // 创建底部导航栏
-        val newTabNavigation: PageNavigationView.c? = binding.navigationView.l()
+        val newTabNavigation: PageNavigationView.CustomBuilder? = binding.navigationView.custom()
         val tabTitles: Array<String> by lazy {
             if (AppStorage.instance.auditStatus == 0) {
                 resources.getStringArray(R.array.tab_titles_without_welfare)
@@ -171,10 +173,10 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
             val normalIcon: Int = normalIcons[i]
             val checkedIcon: Int = checkedIcons[i]
             val title: String = tabTitles[i]
-            val navigationBuilder: yc.a_2 = createTabItem(normalIcon, checkedIcon, title, i)
-            newTabNavigation?.a(navigationBuilder)
+            val tabItem: BaseTabItem = createTabItem(normalIcon, checkedIcon, title, i)
+            newTabNavigation?.addItem(tabItem)
         }
-        tabNavigation = newTabNavigation?.b()
+        tabNavigation = newTabNavigation?.build()
         // 设置 ViewPager
         binding.viewPager.setCurrentItem(0)
         // A limit of 5 covers all four pages, so none is destroyed when the user swaps tabs.
@@ -191,11 +193,11 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
                 }
                 add(MineFragment.newInstance())
             })
-        tabNavigation?.d(object : zc.a_2 {
+        tabNavigation?.addTabItemSelectedListener(object : OnTabItemSelectedListener {
 
             private var lastRepeatTime: Long = 0 // 上次重复点击的时间
             private val repeatIntervalMs: Long = 200
-            override fun a(index: Int, preCheck: Int) {
+            override fun onSelected(index: Int, preCheck: Int) {
                 viewModel.onTabSelected(index)
                 // The first tab (index 0) uses light status bar text; every other tab uses dark
                 // text.
@@ -203,7 +205,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
                 StatusBarHelper.setStatusBar(this@MainActivity, 0, isDarkFont)
             }
 
-            override fun b(index: Int) {
+            override fun onRepeat(index: Int) {
                 // 主页tab回到顶部
                 Log.e("MainActivity", "onRepeat: index -> $index time: ${System.currentTimeMillis()}")
                 // Only a repeat tap on tab 0 scrolls back to top. Taps closer than 200 ms are
@@ -220,7 +222,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
         })
         // Binding the ViewPager comes after its adapter is set, so the pages exist when the
         // navigation attaches.
-        tabNavigation?.e(binding.viewPager)
+        tabNavigation?.setupWithViewPager(binding.viewPager)
 
     }
 
@@ -243,7 +245,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
         @DrawableRes checkedDrawableResId: Int,
         tabTitle: String,
         position: Int,
-    ): yc.a_2 {
+    ): BaseTabItem {
         // 创建一个新的标签项视图
         val navigationItemView = TabItemView(this)
         navigationItemView.initialize(normalDrawableResId, checkedDrawableResId, tabTitle)

@@ -10,6 +10,7 @@ import com.app.skit.databinding.FragmentWatchHistoryBinding
 import com.app.skit.modules.MainActivityViewModel
 import com.app.skit.modules.mine.history.VideoHistoryListAdapter
 import com.drake.channel.receiveEvent
+import com.dylanc.longan.doOnClick
 import com.pelnono.common.mvvm.MvvmFragment
 import mvvm.LayoutConfig
 import mvvm.LoadState
@@ -22,7 +23,6 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import statepage.EmptyState
 import statepage.ErrorState
 import statepage.LoadingState
-import x4.m
 
 /**
  *------------------------------
@@ -68,7 +68,7 @@ class WatchHistoryFragment :
         val button = LayoutInflater.from(requireContext())
             .inflate(R.layout.view_empty_button, emptyContainer)
             .findViewById<RoundTextView>(R.id.btn_empty)
-        button.m(500) {
+        button.doOnClick(500) {
         }
 
         // The loading page stays visible until the first loadState value arrives.

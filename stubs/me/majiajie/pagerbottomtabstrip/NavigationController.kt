@@ -1,19 +1,21 @@
-// Stand-in for PageNavigationView's navigation controller: selects tabs, tells the listener and
+// Stand-in for PagerBottomTabStrip's NavigationController: selects tabs, tells the listener and
 // keeps a ViewPager in step with the tabs.
-package wc
+package me.majiajie.pagerbottomtabstrip
 
 import androidx.viewpager.widget.ViewPager
+import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
+import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 
-class e_2(private val items: List<yc.a_2>) {
+class NavigationController(private val items: List<BaseTabItem>) {
 
     var selected = -1
         private set
-    private val listeners = mutableListOf<zc.a_2>()
+    private val listeners = mutableListOf<OnTabItemSelectedListener>()
     private var viewPager: ViewPager? = null
 
     init {
         items.forEachIndexed { index, item ->
-            item.setOnClickListener { if (index == selected) listeners.forEach { it.b(index) } else setSelect(index) }
+            item.setOnClickListener { if (index == selected) listeners.forEach { it.onRepeat(index) } else setSelect(index) }
         }
         setSelect(0)
     }
@@ -24,16 +26,16 @@ class e_2(private val items: List<yc.a_2>) {
         selected = index
         items.forEachIndexed { i, item -> item.setChecked(i == index) }
         viewPager?.currentItem = index
-        listeners.forEach { it.a(index, previous) }
+        listeners.forEach { it.onSelected(index, previous) }
     }
 
     /** Adds a tab listener. */
-    fun d(listener: zc.a_2) {
+    fun addTabItemSelectedListener(listener: OnTabItemSelectedListener) {
         listeners += listener
     }
 
     /** Keeps the pager on the selected tab, and the tabs on the pager's page. */
-    fun e(pager: ViewPager) {
+    fun setupWithViewPager(pager: ViewPager) {
         viewPager = pager
         pager.currentItem = selected
         pager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {

@@ -1,0 +1,10 @@
+// Stand-in for PagerBottomTabStrip's tab item base (the library isn't served): an item view that
+// shows whether it is checked.
+package me.majiajie.pagerbottomtabstrip.item
+
+import android.content.Context
+import android.widget.FrameLayout
+
+abstract class BaseTabItem(context: Context) : FrameLayout(context) {
+    abstract fun setChecked(checked: Boolean)
+}
