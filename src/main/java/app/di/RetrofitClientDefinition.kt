@@ -29,7 +29,7 @@ class RetrofitClientDefinition private constructor() : Function2<Scope, Paramete
             connectTimeout(60L, TimeUnit.SECONDS)
             retryOnConnectionFailure(true)
 
-            var cacheFile = File(Utils.getApp().cacheDir, "http_cache")
+            val cacheFile = File(Utils.getApp().cacheDir, "http_cache")
             val cacheSize = 10 * 1024 * 1024L
             cache(Cache(cacheFile, cacheSize))
 
@@ -44,7 +44,7 @@ class RetrofitClientDefinition private constructor() : Function2<Scope, Paramete
             addInterceptor(KeyInterceptor("key"))
         }
 
-        val gson = com.google.gson.GsonBuilder()
+        val gson = GsonBuilder()
             .setLenient() //json字符串不标准时需要这个属性解析
             .create()
 

@@ -33,8 +33,7 @@ abstract class BaseActivity : SupportActivity() , CustomAdapt {
         if (!isPad && Looper.myLooper() == Looper.getMainLooper()) {
             AutoSizeCompat.cancelAdapt(super.getResources())
         }
-        val resources = super.getResources()
-        return resources
+        return super.getResources()
     }
 
     override fun isBaseOnWidth(): Boolean {
@@ -60,10 +59,10 @@ abstract class BaseActivity : SupportActivity() , CustomAdapt {
         try {
             val field = Activity::class.java.getDeclaredField("mActivityInfo")
             field.isAccessible = true
-            val o = field[this] as ActivityInfo
-            // -1 is SCREEN_ORIENTATION_UNSPECIFIED. Clearing the stored orientation stops Android
-            // 8.0 from rejecting a fixed orientation on a translucent activity.
-            o.screenOrientation = -1
+            val activityInfo = field[this] as ActivityInfo
+            // Clearing the stored orientation stops Android 8.0 from rejecting a fixed orientation
+            // on a translucent activity.
+            activityInfo.screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
             field.isAccessible = false
             return true
         } catch (e: Exception) {

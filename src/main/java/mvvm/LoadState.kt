@@ -1,3 +1,0 @@
-package mvvm
-
-typealias LoadState = state.LoadState
