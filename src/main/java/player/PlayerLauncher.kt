@@ -28,7 +28,4 @@ object PlayerLauncher {
         }
         launcher.launch(Intent(fragment.requireContext(), VideoPlayActivity::class.java))
     }
-
-    fun openPlayer(fragment: Fragment, onClosed: (sketchId: Long?, anthologyId: Long?) -> Unit) =
-        start(fragment, onClosed)
 }

@@ -9,6 +9,7 @@ import android.util.Log
 import android.view.View
 import androidx.annotation.DrawableRes
 import androidx.fragment.app.Fragment
+import binding.DataBindingConfig
 import com.app.skit.R
 import com.app.skit.data.AppStorage
 import com.app.skit.data.enum_.ADType
@@ -23,7 +24,6 @@ import com.drake.channel.receiveEvent
 import com.drake.channel.sendEvent
 import com.pelnono.common.adapter.LazyFragmentPagerAdapter
 import com.pelnono.common.mvvm.MvvmActivity
-import config.DataBindingConfig
 import event.CommonEvent
 import fallback.AdFallback
 import kotlin.system.exitProcess
@@ -33,7 +33,7 @@ import me.majiajie.pagerbottomtabstrip.item.BaseTabItem
 import me.majiajie.pagerbottomtabstrip.listener.OnTabItemSelectedListener
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import route.RoutePage
-import util.StatusBarHelper
+import statusbar.StatusBarHelper
 import widget.TabItemView
 
 /**
@@ -108,9 +108,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     @SuppressLint("MissingSuperCall")
     override fun onSaveInstanceState(outState: Bundle) {
         // 禁止保存任何 Fragment 状态
-        outState.putBoolean("recreate", true)
+        outState.putBoolean(RECREATE_KEY, true)
         // 保存当前选中的 Tab
-        outState.putInt("tab_index", binding.viewPager.currentItem)
+        outState.putInt(TAB_INDEX_KEY, binding.viewPager.currentItem)
     }
 
     override fun getDataBindingConfig(): DataBindingConfig {
@@ -128,8 +128,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
         setupTabs()
         // This must run after setupTabs(). Before that, tabNavigation is null and the saved tab
         // would be silently skipped.
-        if (savedInstanceState != null && savedInstanceState.containsKey("tab_index")) {
-            val tabIndex = savedInstanceState.getInt("tab_index")
+        if (savedInstanceState != null && savedInstanceState.containsKey(TAB_INDEX_KEY)) {
+            val tabIndex = savedInstanceState.getInt(TAB_INDEX_KEY)
             tabNavigation?.setSelect(tabIndex)
         }
 
@@ -305,8 +305,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainActivityViewModel>() 
     }
 
     /**
-     * These values must stay equal to the literal keys used in onSaveInstanceState and
-     * initViewAndData.
+     * The keys that onSaveInstanceState writes and initViewAndData reads.
      */
     companion object {
         // 保存实例状态时记录当前 Tab 索引的键。

@@ -25,7 +25,7 @@ sealed class AppEvent {
     class EventDelete(val tabIndex: Int) : AppEvent()
 
     /** A row's partial rebind after a change. */
-    class EnvetUpdateAnthology(val updateLike: Boolean = false) : AppEvent()
+    class EventUpdateAnthology(val updateLike: Boolean = false) : AppEvent()
 
     /** Seconds watched of an episode, to report to the backend. */
     class SaveWatchSkitData(val id: Long, val seconds: Int, val number: Int, val moduleType: Int) : AppEvent()

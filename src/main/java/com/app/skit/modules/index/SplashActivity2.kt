@@ -25,11 +25,11 @@ import dialog.PrivacyDialog
 import com.app.skit.data.event.AppEvent
 import helper.AdLinkOpener
 import helper.OpHelper
-import image.ImageLoader
+import imageloader.ImageLoader
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import router.Autowired
 import router.Route
-import statusbar.StatusBarUtils
+import statusbar.StatusBarHelper
 
 @SuppressLint("CustomSplashScreen")
 @Route(hostAndPath = "index/splash")
@@ -356,8 +356,8 @@ class SplashActivity2 : MvvmActivity<ActivitySplashBinding, SplashActivityViewMo
 
     @SuppressLint("SetTextI18n")
     override fun initViewAndData(savedInstanceState: Bundle?) {
-        StatusBarUtils.setStatusBar(this, 0, true)
-        StatusBarUtils.setNavigationBarLightMode(this, false)
+        StatusBarHelper.setStatusBar(this, 0, true)
+        StatusBarHelper.setNavigationBarLightMode(this, false)
         // navigateAfterAgreement only runs once the dialog is accepted.
         if (!AppStorage.instance.agree) {
             PrivacyDialog.Builder(this) {

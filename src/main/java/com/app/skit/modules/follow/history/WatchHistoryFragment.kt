@@ -4,6 +4,7 @@ import android.annotation.SuppressLint
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.LinearLayout
+import binding.DataBindingConfig
 import com.app.skit.R
 import com.app.skit.data.event.AppEvent
 import com.app.skit.databinding.FragmentWatchHistoryBinding
@@ -12,17 +13,16 @@ import com.app.skit.modules.mine.history.VideoHistoryListAdapter
 import com.drake.channel.receiveEvent
 import com.dylanc.longan.doOnClick
 import com.pelnono.common.mvvm.MvvmFragment
-import mvvm.LayoutConfig
-import mvvm.LoadState
 import net.csdn.roundview.RoundTextView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerLauncher
 import player.PlayerManager
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
-import statepage.EmptyState
-import statepage.ErrorState
-import statepage.LoadingState
+import state.EmptyLayout
+import state.ErrorLayout
+import state.LoadState
+import state.LoadingLayout
 
 /**
  *------------------------------
@@ -42,8 +42,8 @@ class WatchHistoryFragment :
      */
     private val mainViewModel: MainActivityViewModel by sharedViewModel()
 
-    override val layoutConfig: LayoutConfig
-        get() = LayoutConfig(R.layout.fragment_watch_history, 5, viewModel)
+    override val layoutConfig: DataBindingConfig
+        get() = DataBindingConfig(R.layout.fragment_watch_history, 5, viewModel)
 
     /**
      * Edit mode and select-all change flags on every row, so the whole list is redrawn.
@@ -52,16 +52,16 @@ class WatchHistoryFragment :
     override fun initViewAndData(savedInstanceState: Bundle?) {
         initListAdapter()
 
-        dataBinding.stateLayout.getStateView(ErrorState::class.java)
+        dataBinding.stateLayout.getStateView(ErrorLayout::class.java)
             .findViewById<LinearLayout>(R.id.btn_reload)
             .setOnClickListener {
                 // The loading page is shown before the request so the error page does not stay on
                 // screen while reloading.
-                dataBinding.stateLayout.show(LoadingState::class.java)
+                dataBinding.stateLayout.show(LoadingLayout::class.java)
                 viewModel.refresh()
             }
 
-        val emptyContainer = dataBinding.stateLayout.getStateView(EmptyState::class.java)
+        val emptyContainer = dataBinding.stateLayout.getStateView(EmptyLayout::class.java)
             .findViewById<LinearLayout>(R.id.ll_empty_container)
         // Passing emptyContainer as the parent attaches the inflated button to the empty page.
         // findViewById then searches that container.
@@ -72,7 +72,7 @@ class WatchHistoryFragment :
         }
 
         // The loading page stays visible until the first loadState value arrives.
-        dataBinding.stateLayout.show(LoadingState::class.java)
+        dataBinding.stateLayout.show(LoadingLayout::class.java)
 
         viewModel.loadState.observe(viewLifecycleOwner) {
             when (it) {
@@ -86,7 +86,7 @@ class WatchHistoryFragment :
                     // Empty with rows already loaded keeps the list on screen instead of showing
                     // the empty page.
                     if (adapter.items.isEmpty()) {
-                        dataBinding.stateLayout.show(EmptyState::class.java)
+                        dataBinding.stateLayout.show(EmptyLayout::class.java)
                         dataBinding.refreshLayout.setEnableRefresh(true)
                         dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
@@ -98,18 +98,18 @@ class WatchHistoryFragment :
 
                 LoadState.Error -> {
                     if (adapter.items.isEmpty()) {
-                        dataBinding.stateLayout.show(ErrorState::class.java)
+                        dataBinding.stateLayout.show(ErrorLayout::class.java)
                         dataBinding.refreshLayout.setEnableRefresh(false)
                         dataBinding.refreshLayout.setEnableLoadMore(false)
                     } else {
-                        dataBinding.stateLayout.show(LoadingState::class.java)
+                        dataBinding.stateLayout.show(LoadingLayout::class.java)
                         dataBinding.refreshLayout.setEnableRefresh(false)
                         dataBinding.refreshLayout.setEnableLoadMore(false)
                     }
                 }
 
                 else -> {
-                    dataBinding.stateLayout.show(LoadingState::class.java)
+                    dataBinding.stateLayout.show(LoadingLayout::class.java)
                     dataBinding.refreshLayout.setEnableRefresh(false)
                     dataBinding.refreshLayout.setEnableLoadMore(false)
                 }
@@ -126,16 +126,15 @@ class WatchHistoryFragment :
                 } else {
                     if (isRefresh) { // 刷新
                         dataBinding.refreshLayout.finishRefresh()
-                        val list = data
                         // A refresh during edit mode rebuilds the rows, so each new row gets edit
                         // mode and its selection restored from selectedMap by id.
-                        list.forEach { item ->
+                        data.forEach { item ->
                             if (mainViewModel.editMode.value == true) {
                                 item.editMode = true
                                 item.selected = mainViewModel.selectedMap.containsKey(item.id)
                             }
                         }
-                        adapter.submitList(list)
+                        adapter.submitList(data)
                         if (noMoreData) {
                             dataBinding.refreshLayout.finishLoadMoreWithNoMoreData()
                         } else {
@@ -195,7 +194,7 @@ class WatchHistoryFragment :
                 // The ids are copied before the delete request, so the removal in the callback
                 // only touches rows whose ids were selected when the event arrived.
                 val ids = mainViewModel.selectedMap.keys.toList()
-                viewModel.delete(mainViewModel.selectedMap.keys.toList()) {
+                viewModel.delete(ids) {
                     // filter builds a new list, so rows are removed from the adapter without
                     // changing the list being iterated.
                     adapter.items.filter { item -> item.id in ids }
@@ -220,7 +219,7 @@ class WatchHistoryFragment :
 
                     // Compares only counts. For example, 3 selected keys and 3 loaded rows set
                     // allChecked to true.
-                    val allSelected = mainViewModel.selectedMap.keys.toList().size == adapter.items.size
+                    val allSelected = mainViewModel.selectedMap.size == adapter.items.size
                     mainViewModel.allChecked.value = allSelected
                 }
             } else if (item != null) {

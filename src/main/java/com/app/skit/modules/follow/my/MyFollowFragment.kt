@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import binding.DataBindingConfig
 import com.app.skit.R
 import com.app.skit.data.event.AppEvent
 import com.app.skit.databinding.FragmentMyFollowBinding
@@ -14,16 +15,15 @@ import com.drake.channel.receiveEvent
 import com.dylanc.longan.doOnClick
 import com.dylanc.longan.toast
 import com.pelnono.common.mvvm.MvvmFragment
-import mvvm.LayoutConfig
-import mvvm.LoadState
 import net.csdn.roundview.RoundTextView
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 import player.PlayerManager
-import player.PlayerRouter
+import player.PlayerLauncher
 import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 import state.EmptyLayout
 import state.ErrorLayout
+import state.LoadState
 import state.LoadingLayout
 
 class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentViewModel>() {
@@ -38,8 +38,8 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
     // endregion
 
     // 5 为布局中绑定变量的 id
-    override fun getDataBindingConfig(): LayoutConfig {
-        return LayoutConfig(R.layout.fragment_my_follow, 5, viewModel)
+    override fun getDataBindingConfig(): DataBindingConfig {
+        return DataBindingConfig(R.layout.fragment_my_follow, 5, viewModel)
     }
 
     override fun onLazyLoad() {
@@ -191,7 +191,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                 // The selected ids are copied before the request is made, so the loop after it
                 // clears exactly the ids that were sent, even though updateSelected changes the
                 // shared selection map.
-                viewModel.delete(mainViewModel.selectedMap.keys.toList()) {
+                viewModel.delete(ids) {
                     // 指定的移除某些数据
                     if (it.isSuccess) {
                         // 清空选中数据
@@ -201,7 +201,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                             if (item.selected) {
                                 item.selected = false
                                 val pos = collectAdapter.items.indexOf(item)
-                                collectAdapter.notifyItemChanged(pos, AppEvent.EnvetUpdateAnthology(updateLike = true))
+                                collectAdapter.notifyItemChanged(pos, AppEvent.EventUpdateAnthology(updateLike = true))
                             }
                         }
                         // 更新中心数据
@@ -255,10 +255,10 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                     item.selected = !item.selected
                     collectAdapter.notifyItemChanged(position)
                     mainViewModel.updateSelected(item.selected, item)
-                    val lastes = mainViewModel.selectedMap.keys.toList()
+                    val selectedIds = mainViewModel.selectedMap.keys.toList()
                     // The select-all state is true only when the number of selected keys equals
                     // the number of loaded items.
-                    if (lastes.size == collectAdapter.items.size) {
+                    if (selectedIds.size == collectAdapter.items.size) {
                         mainViewModel.allChecked.value = true
                     } else {
                         mainViewModel.allChecked.value = false
@@ -275,7 +275,7 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                                 PlayerManager.instance?.play(it)
                             }
                         }
-                        PlayerRouter.openPlayer(this@MyFollowFragment) { sketchId, anthologyId ->
+                        PlayerLauncher.start(this@MyFollowFragment) { sketchId, anthologyId ->
                             // 找出集id，更新位置
                             if (item.id == sketchId) {
                                 val anthologyModel = item.anthologyList.filter { anthologyId != null && it.id == anthologyId }
