@@ -21,11 +21,7 @@ class PlayerManager private constructor() {
     var currentAnthology: AnthologyModel? = null
         private set
 
-    fun currentModel() = currentSketch
-
     fun updateAnthology(anthology: AnthologyModel) {
         currentAnthology = anthology
     }
-
-    fun play(anthology: AnthologyModel) = updateAnthology(anthology)
 }

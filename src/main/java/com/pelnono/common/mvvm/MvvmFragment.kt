@@ -16,10 +16,8 @@ abstract class MvvmFragment<VDBinding : ViewDataBinding, VM : MvvmViewModel> :
 
     val dataBinding: VDBinding get() = viewDataBinding
 
-    /** The page's layout binding: override this or [getDataBindingConfig]. */
-    open val layoutConfig: DataBindingConfig? get() = null
-
-    open fun getDataBindingConfig(): DataBindingConfig = layoutConfig!!
+    /** The page's layout binding. */
+    abstract fun getDataBindingConfig(): DataBindingConfig
 
     private var lazyLoaded = false
 

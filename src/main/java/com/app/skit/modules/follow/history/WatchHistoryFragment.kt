@@ -42,8 +42,7 @@ class WatchHistoryFragment :
      */
     private val mainViewModel: MainActivityViewModel by sharedViewModel()
 
-    override val layoutConfig: DataBindingConfig
-        get() = DataBindingConfig(R.layout.fragment_watch_history, 5, viewModel)
+    override fun getDataBindingConfig() = DataBindingConfig(R.layout.fragment_watch_history, 5, viewModel)
 
     /**
      * Edit mode and select-all change flags on every row, so the whole list is redrawn.

@@ -268,11 +268,11 @@ class MyFollowFragment : MvvmFragment<FragmentMyFollowBinding, MyFollowFragmentV
                 if (item != null) {
                     viewModel.play(item) {
                         // 播放当前剧中与最新集数相同的一集
-                        PlayerManager.instance?.currentModel()?.anthologyList?.forEach {
+                        PlayerManager.instance?.currentSketch?.anthologyList?.forEach {
                             // Every episode whose number equals the row's newest value is passed
                             // to play, in list order.
                             if (it.number == item.newest) {
-                                PlayerManager.instance?.play(it)
+                                PlayerManager.instance?.updateAnthology(it)
                             }
                         }
                         PlayerLauncher.start(this@MyFollowFragment) { sketchId, anthologyId ->
