@@ -9,10 +9,10 @@ import app.di.LocalDataRepositoryDefinition
 import app.di.MainActivityViewModelDefinition
 import app.di.MainFragmentViewModelDefinition
 import app.di.MineFragmentViewModelDefinition
-import com.app.skit.modules.follow.history.WatchHistoryFragmentViewModel
-import com.app.skit.modules.follow.my.MyFollowFragmentViewModel
 import app.di.RetrofitClientDefinition
 import app.di.SplashActivityViewModel2Definition
+import com.app.skit.modules.follow.history.WatchHistoryFragmentViewModel
+import com.app.skit.modules.follow.my.MyFollowFragmentViewModel
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.dsl.module

@@ -2,6 +2,7 @@ package com.app.skit.modules.main.web
 
 import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.TextView
@@ -32,7 +33,7 @@ class WebViewActivity : BaseActivity() {
         StatusBarHelper.setStatusBar(this, 0, true)
         StatusBarHelper.fitsStatusBar(findViewById(R.id.clTitleBar))
         findViewById<TextView>(R.id.tvTitle).text = title
-        findViewById<android.view.View>(R.id.btnBack).setOnClickListener { finish() }
+        findViewById<View>(R.id.btnBack).setOnClickListener { finish() }
         val webView = findViewById<WebView>(R.id.webView)
         webView.settings.javaScriptEnabled = true
         webView.webViewClient = WebViewClient()

@@ -1,6 +1,7 @@
 package com.app.skit.modules.theater.hot
 
 import android.os.Bundle
+import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import binding.DataBindingConfig
 import com.app.skit.R
@@ -56,7 +57,7 @@ class HotTheaterFragment : MvvmFragment<FragmentHotTheaterBinding, HotTheaterFra
         dataBinding.refreshLayout.setOnLoadMoreListener {
             if (viewModel.pageInfoLiveData.value?.hasError == true) viewModel.loadData() else viewModel.loadNextPage()
         }
-        dataBinding.stateLayout.getState(ErrorLayout::class.java).findViewById<android.view.View>(R.id.btn_reload)
+        dataBinding.stateLayout.getState(ErrorLayout::class.java).findViewById<View>(R.id.btn_reload)
             .setOnClickListener {
                 dataBinding.stateLayout.showState(LoadingLayout::class.java)
                 viewModel.loadByType(type)
